@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * app's launcher activity, prints what the screen shows, then clicks each component named in
  * -Dclick=A,B and prints the intent it started or the alert it raised. With -Drepl=true it first
  * loads a fresh Screen1 into the running one as the live-development host does (the REPL branch
- * of run()), so the clicks reach the re-added buttons. Run: mvn -q test -Dtest=Launch -Dclick=Lorain
+ * of run()), so the clicks reach the re-added buttons; with -DcheckActivities=true a start finds no
+ * app to open it. Run: mvn -q test -Dtest=Launch -Dclick=Lorain
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -40,6 +41,8 @@ public class Launch {
       replLoad();
       System.out.println(describe(screen));
     }
+    // With -DcheckActivities=true Android resolves each start against the installed apps (none).
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
     String clicks = System.getProperty("click", "");
     for (String name : clicks.split(",")) {
       if (!name.trim().isEmpty()) {
