@@ -84,6 +84,15 @@ public class Screen1Test {
     return shadowOf(screen).getNextStartedActivity();
   }
 
+  private void assertEachStarts(String action, ComponentName target, Object[][] clicks) {
+    for (Object[] click : clicks) {
+      Intent intent = clickAndGetStarted((AndroidViewComponent) click[0]);
+      assertEquals(action, intent.getAction());
+      assertEquals(click[1], intent.getDataString());
+      assertEquals(target, intent.getComponent());
+    }
+  }
+
   private float sp(float size) {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, screen.getResources().getDisplayMetrics());
   }
@@ -109,39 +118,28 @@ public class Screen1Test {
 
   @Test
   public void directionButtonsOpenTheMapsAppAtEachOffice() {
-    Object[][] offices = {
-        {screen.Lorain, "300%20Example%20Road%20Exampleville"},
-        {screen.Medina, "400%20Demo%20Square%20Democity"},
-        {screen.Summit, "200%20Sample%20Avenue%20Sampletown"},
-        {screen.Wayne, "107%20West%20Liberty%20Wooster%20Ohio"}};
-    for (Object[] office : offices) {
-      Intent intent = clickAndGetStarted((AndroidViewComponent) office[0]);
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals("http://maps.google.com/maps?daddr=" + office[1], intent.getDataString());
-      assertEquals(new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity"),
-          intent.getComponent());
-    }
+    String maps = "http://maps.google.com/maps?daddr=";
+    assertEachStarts(Intent.ACTION_VIEW,
+        new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity"), new Object[][] {
+            {screen.Lorain, maps + "300%20Example%20Road%20Exampleville"},
+            {screen.Medina, maps + "400%20Demo%20Square%20Democity"},
+            {screen.Summit, maps + "200%20Sample%20Avenue%20Sampletown"},
+            {screen.Wayne, maps + "107%20West%20Liberty%20Wooster%20Ohio"}});
   }
 
   @Test
   public void callButtonsOpenTheDialerWithEachNumber() {
-    Object[][] calls = {
+    assertEachStarts(Intent.ACTION_DIAL, null, new Object[][] {
         {screen.CallCourt, "tel:3306432250"},
         {screen.CallLorainClerk, "tel:4403295536"},
         {screen.CallMedinaClerk, "tel:3307259728"},
         {screen.CallSummitClerk, "tel:3306432208"},
-        {screen.CallWayneClerk, "tel:3302875590"}};
-    for (Object[] call : calls) {
-      Intent intent = clickAndGetStarted((AndroidViewComponent) call[0]);
-      assertEquals(Intent.ACTION_DIAL, intent.getAction());
-      assertEquals(call[1], intent.getDataString());
-      assertNull(intent.getComponent());
-    }
+        {screen.CallWayneClerk, "tel:3302875590"}});
   }
 
   @Test
   public void linkButtonsOpenEachPage() {
-    Object[][] links = {
+    assertEachStarts(Intent.ACTION_VIEW, null, new Object[][] {
         {screen.NinthHomePage, "http://www.ninth.courts.state.oh.us"},
         {screen.NinthDistrictBlog, "http://www.ninth.courts.state.oh.us/Blog.htm"},
         {screen.OhioSupremeCourt, "http://www.supremecourt.ohio.gov"},
@@ -151,13 +149,7 @@ public class Screen1Test {
         {screen.LorainClerkHome, "http://cp.onlinedockets.com/loraincp"},
         {screen.MedinaClerkHome, "http://www.co.medina.oh.us/clerk/clrkhome.htm"},
         {screen.SummitClerkHome, "http://www.cpclerk.co.summit.oh.us/welcome.asp"},
-        {screen.WayneClerkHome, "http://www.wayneohio.org/public_access.php"}};
-    for (Object[] link : links) {
-      Intent intent = clickAndGetStarted((AndroidViewComponent) link[0]);
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals(link[1], intent.getDataString());
-      assertNull(intent.getComponent());
-    }
+        {screen.WayneClerkHome, "http://www.wayneohio.org/public_access.php"}});
   }
 
   @Test
