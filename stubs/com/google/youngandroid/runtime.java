@@ -209,13 +209,8 @@ public class runtime implements Runnable {
       throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking "
           + args.length + " argument(s)", errorType);
     }
-    Class<?>[] parameterTypes = method.getParameterTypes();
-    Object[] converted = new Object[args.length];
-    for (int i = 0; i < args.length; i++) {
-      converted[i] = convert(args[i], parameterTypes[i]);
-    }
     try {
-      Object result = method.invoke(target, converted);
+      Object result = method.invoke(target, Invoke.convert(method.getParameterTypes(), args));
       return method.getReturnType() == void.class ? Values.empty : result;
     } catch (InvocationTargetException e) {
       throw sneakyThrow(e.getCause());
@@ -224,41 +219,12 @@ public class runtime implements Runnable {
     }
   }
 
-  // Fits a coerced value to a parameter type: a number to int, long, float or double.
-  private static Object convert(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number n = (Number) value;
-      if (type == int.class || type == Integer.class) {
-        return n.intValue();
-      } else if (type == long.class || type == Long.class) {
-        return n.longValue();
-      } else if (type == float.class || type == Float.class) {
-        return n.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return n.doubleValue();
-      }
-    }
-    if (type == String.class && value instanceof CharSequence) {
-      return value.toString();
-    }
-    return value;
-  }
-
   // Calls the current form's public method(Symbol, Object).
   private static Object callForm(String methodName, Symbol name, Object value) {
-    Object form = $Stthis$Mnform$St.get();
-    Method method;
     try {
-      method = form.getClass().getMethod(methodName, Symbol.class, Object.class);
-    } catch (NoSuchMethodException e) {
-      throw new IllegalStateException(form.getClass().getName() + " has no " + methodName + "(Symbol, Object)", e);
-    }
-    try {
-      return method.invoke(form, name, value);
-    } catch (InvocationTargetException e) {
-      throw sneakyThrow(e.getCause());
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
+      return Invoke.invoke.applyN(new Object[] {$Stthis$Mnform$St.get(), methodName, name, value});
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

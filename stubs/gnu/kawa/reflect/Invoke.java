@@ -163,7 +163,8 @@ public class Invoke {
     return cost;
   }
 
-  static Object[] convert(Class<?>[] params, Object[] args) {
+  // The args fitted to the parameter types: Numbers to the numeric type, CharSequences to String.
+  public static Object[] convert(Class<?>[] params, Object[] args) {
     Object[] out = args.clone();
     for (int i = 0; i < args.length; i++) {
       Class<?> box = boxed(params[i]);
