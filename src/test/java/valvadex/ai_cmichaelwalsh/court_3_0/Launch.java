@@ -20,14 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the host's part that Android plays on a phone, done by Robolectric. It launches the
  * app's launcher activity, prints what the screen shows, then clicks each component named in
- * -Dclick=A,B and prints the intent it started or the alert it raised. With -Drepl=true it first
- * loads a fresh Screen1 into the running one as the live-development host does (the REPL branch
- * of run()), so the clicks reach the re-added buttons; with -DcheckActivities=true a start finds no
- * app to open it. Run: mvn -q test -Dtest=Launch -Dclick=Lorain
+ * -Dclick=A,B and prints the intent it started, the toast or the alert it raised. With -Drepl=true
+ * it first loads a fresh Screen1 into the running one as the live-development host does (the REPL
+ * branch of run(), and `repl` bound in the running form, so errors get the REPL report), so the
+ * clicks reach the re-added buttons; with -DcheckActivities=true a start finds no app to open it.
+ * Run: mvn -q test -Dtest=Launch -Dclick=Lorain
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -59,9 +61,13 @@ public class Launch {
     return Robolectric.buildActivity(cls, intent).setup().get();
   }
 
-  /** The host's REPL load: with the running form current, run a fresh Screen1 in REPL mode. */
+  /**
+   * The host's REPL load: with the running form current, mark it as driven by the host (`repl`
+   * bound, which selects processException's REPL report), then run a fresh Screen1 in REPL mode.
+   */
   static Screen1 replLoad() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.TRUE);
+    runtime.addToCurrentFormEnvironment("repl", Boolean.TRUE);
     Screen1 fresh = new Screen1();
     fresh.run();
     return fresh;
@@ -104,12 +110,17 @@ public class Launch {
   /** Clicks the component held in the screen's field of that name; says what it started. */
   static String click(Activity screen, String name) throws ReflectiveOperationException {
     Object component = screen.getClass().getField(name).get(screen);
+    int toasts = ShadowToast.shownToastCount();
     ((AndroidViewComponent) component).getView().performClick();
     ShadowLooper.idleMainLooper();
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) {
       return "Click " + name + " -> started action=" + started.getAction() + " data=" + started.getDataString()
           + " component=" + (started.getComponent() == null ? null : started.getComponent().flattenToShortString());
+    }
+    if (ShadowToast.shownToastCount() > toasts) {
+      // The REPL report: the screen has already printed its protocol line, with no line end.
+      return "\nClick " + name + " -> toast \"" + ShadowToast.getTextOfLatestToast() + "\"";
     }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {

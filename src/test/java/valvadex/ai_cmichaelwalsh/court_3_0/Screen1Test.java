@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
-import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
@@ -225,19 +224,21 @@ public class Screen1Test {
   }
 
   @Test
-  public void replProcessExceptionToastsAndPrintsTheProtocolLineOnceInAWhile() {
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("repl"), Boolean.TRUE);
+  public void replFailedStartToastsAndPrintsTheProtocolLineOnceInAWhile() {
+    Launch.replLoad();
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     PrintStream saved = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true));
     try {
-      screen.processException(new YailRuntimeError("boom", "Test"));
-      screen.processException(new YailRuntimeError("again", "Test"));
+      screen.Medina.getView().performClick();
+      screen.Lorain.getView().performClick();
     } finally {
       System.setOut(saved);
     }
-    assertEquals("boom", ShadowToast.getTextOfLatestToast());
     assertEquals(1, ShadowToast.shownToastCount());
-    assertEquals("<<Problem#0>FAILURE:boom>>", out.toString());
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("daddr=400%20Demo%20Square%20Democity"));
+    assertEquals("<<Problem#0>FAILURE:" + ShadowToast.getTextOfLatestToast() + ">>", out.toString());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
