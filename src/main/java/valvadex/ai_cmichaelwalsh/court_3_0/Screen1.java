@@ -3186,10 +3186,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Sets up the office location labels, their layout values, and the click handlers
   // that open map links for each location.
-  /**
-   * The getScreen1 accessors all return this static field. It holds null until something assigns
-   * it.
-   */
   static final DFloNum wayneHeight;
   static final SimpleSymbol wayneLabel;
   static final PairWithPosition summitMakeText;
@@ -3919,10 +3915,6 @@ public class Screen1 extends Form implements Runnable {
   * starter named in its symbol, and the starters are configured with an action, an address or an
   * explicit target.
   */
-  /**
-   * This static field is what the starter and ClerksLabel container methods return. It stays null
-   * until something assigns it, so those methods return null before then.
-   */
   static final SimpleSymbol activityPackageProperty = SimpleSymbol.valueOf("ActivityPackage");
   static final SimpleSymbol activityClassProperty = SimpleSymbol.valueOf("ActivityClass");
   static final SimpleSymbol actionProperty = SimpleSymbol.valueOf("Action");
