@@ -241,59 +241,55 @@ public class Screen1 extends Form implements Runnable {
    * to one another. Sharing one object between them would change that, and a change to one would
    * show up in all.
    */
-  static final FString activityStarterType241 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType240 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType239 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType238 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType237 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType236 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType235 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType234 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType233 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType232 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType231 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType230 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType229 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType228 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType227 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType226 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType225 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType224 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType223 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType222 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType221 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType220 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType219 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType218 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType217 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType216 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType215 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType214 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType213 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType212 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType211 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType210 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType209 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType208 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType207 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  /**
-   * These two symbols and actionSymbol below sit between the ActivityStarter type strings. They
-   * take the suffixes missing there: 206, 205 and 202.
-   */
+  static final FString ninthDistrictBlogActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ninthDistrictBlogActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString wayneClerkActivityStarter8ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString wayneClerkActivityStarter8ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString summitClerkActivityStarter7ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString summitClerkActivityStarter7ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString lorainClerkActivityStarter6ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString lorainClerkActivityStarter6ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString medinaClerkActivityStarter5ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString medinaClerkActivityStarter5ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString courtRulesActivityStarter4ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString courtRulesActivityStarter4ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ohioSupremeCourtActivityStarter3ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ohioSupremeCourtActivityStarter3ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ninthDecisionsActivityStarter2ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ninthDecisionsActivityStarter2ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ninthHomeActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString ninthHomeActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callCourtActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callCourtActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callWayneActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callWayneActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callSummitActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callSummitActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callMedinaActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callMedinaActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callLorainActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString callLorainActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString wayneActivityStarter5ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString wayneActivityStarter5ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString summitActivityStarter4ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString summitActivityStarter4ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString medinaActivityStarter3ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString medinaActivityStarter3ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString lorainActivityStarter2ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
   static final SimpleSymbol activityPackageSymbol = SimpleSymbol.valueOf("ActivityPackage");
   static final SimpleSymbol activityClassSymbol = SimpleSymbol.valueOf("ActivityClass");
-  static final FString activityStarterType204 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString activityStarterType203 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString lorainActivityStarter2ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString localRulesActivityStarter1ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
   static final SimpleSymbol actionSymbol = SimpleSymbol.valueOf("Action");
-  static final FString activityStarterType201 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-  static final FString labelType200 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+  static final FString localRulesActivityStarter1ClassName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+  static final FString clerksLabelClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Label");
   /**
    * This is a floating-point DFloNum, unlike the exact IntNum values int14 and int4 further down.
    * Changing it to IntNum.make would change the number's kind and not just its form.
    */
   static final DFloNum float18 = DFloNum.make(18);
   static final SimpleSymbol clerksLabelSymbol = SimpleSymbol.valueOf("ClerksLabel");
-  static final FString labelType197 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+  static final FString clerksLabelClassName = new FString("com.google.devtools.simple.runtime.components.android.Label");
   /**
    * Each button has a symbol for the component and a matching "$Click" symbol that begins with the
    * same text, as NinthDistrictBlog and NinthDistrictBlog$Click do here. Renaming one of the pair
@@ -305,68 +301,60 @@ public class Screen1 extends Form implements Runnable {
    * digits differ from one starter to the next and do not follow the declaration order.
    */
   static final SimpleSymbol ninthDistrictBlogActivityStarterSymbol = SimpleSymbol.valueOf("NinthDistrictBlogActivityStarter1");
-  static final FString buttonType194 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ninthDistrictBlogClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol ninthDistrictBlogSymbol = SimpleSymbol.valueOf("NinthDistrictBlog");
-  static final FString buttonType192 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ninthDistrictBlogClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol medinaClerkHomeClickSymbol = SimpleSymbol.valueOf("MedinaClerkHome$Click");
   static final SimpleSymbol medinaClerkActivityStarterSymbol = SimpleSymbol.valueOf("MedinaClerkActivityStarter5");
-  static final FString buttonType189 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString medinaClerkHomeClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol medinaClerkHomeSymbol = SimpleSymbol.valueOf("MedinaClerkHome");
-  static final FString buttonType187 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString medinaClerkHomeClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol lorainClerkHomeClickSymbol = SimpleSymbol.valueOf("LorainClerkHome$Click");
   static final SimpleSymbol lorainClerkActivityStarterSymbol = SimpleSymbol.valueOf("LorainClerkActivityStarter6");
-  static final FString buttonType184 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString lorainClerkHomeClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol lorainClerkHomeSymbol = SimpleSymbol.valueOf("LorainClerkHome");
-  static final FString buttonType182 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString lorainClerkHomeClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol ninthHomePageClickSymbol = SimpleSymbol.valueOf("NinthHomePage$Click");
   static final SimpleSymbol ninthHomeActivityStarterSymbol = SimpleSymbol.valueOf("NinthHomeActivityStarter1");
-  static final FString buttonType179 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ninthHomePageClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol ninthHomePageSymbol = SimpleSymbol.valueOf("NinthHomePage");
-  static final FString buttonType177 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ninthHomePageClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol localRulesClickSymbol = SimpleSymbol.valueOf("LocalRules$Click");
   static final SimpleSymbol localRulesActivityStarterSymbol = SimpleSymbol.valueOf("LocalRulesActivityStarter1");
-  static final FString buttonType174 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  /**
-   * This literal sits among the LocalRules entries and takes suffix 173 in the shared count. Its
-   * name gives only its value, not where it is used.
-   */
+  static final FString localRulesClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final IntNum int14 = IntNum.make(14);
   static final SimpleSymbol localRulesSymbol = SimpleSymbol.valueOf("LocalRules");
-  static final FString buttonType171 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString localRulesClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol decisionsClickSymbol = SimpleSymbol.valueOf("Decisions$Click");
   static final SimpleSymbol ninthDecisionsActivityStarterSymbol = SimpleSymbol.valueOf("NinthDecisionsActivityStarter2");
-  static final FString buttonType168 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString decisionsClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol decisionsSymbol = SimpleSymbol.valueOf("Decisions");
-  static final FString buttonType166 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString decisionsClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol courtRulesClickSymbol = SimpleSymbol.valueOf("CourtRules$Click");
   static final SimpleSymbol courtRulesActivityStarterSymbol = SimpleSymbol.valueOf("CourtRulesActivityStarter4");
-  static final FString buttonType163 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString courtRulesClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol courtRulesSymbol = SimpleSymbol.valueOf("CourtRules");
-  static final FString buttonType161 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString courtRulesClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol ohioSupremeCourtClickSymbol = SimpleSymbol.valueOf("OhioSupremeCourt$Click");
   static final SimpleSymbol ohioSupremeCourtActivityStarterSymbol = SimpleSymbol.valueOf("OhioSupremeCourtActivityStarter3");
-  static final FString buttonType158 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ohioSupremeCourtClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol ohioSupremeCourtSymbol = SimpleSymbol.valueOf("OhioSupremeCourt");
-  static final FString buttonType156 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString ohioSupremeCourtClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol wayneClerkHomeClickSymbol = SimpleSymbol.valueOf("WayneClerkHome$Click");
   static final SimpleSymbol wayneClerkActivityStarterSymbol = SimpleSymbol.valueOf("WayneClerkActivityStarter8");
-  static final FString buttonType153 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString wayneClerkHomeClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol wayneClerkHomeSymbol = SimpleSymbol.valueOf("WayneClerkHome");
-  static final FString buttonType151 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString wayneClerkHomeClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol summitClerkHomeClickSymbol = SimpleSymbol.valueOf("SummitClerkHome$Click");
   static final SimpleSymbol summitClerkActivityStarterSymbol = SimpleSymbol.valueOf("SummitClerkActivityStarter7");
-  static final FString buttonType148 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString summitClerkHomeClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final IntNum int4 = IntNum.make(4);
   static final SimpleSymbol summitClerkHomeSymbol = SimpleSymbol.valueOf("SummitClerkHome");
-  static final FString buttonType145 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  /**
-   * The two TableArrangement type strings sit on either side of tableArrangement4Symbol and take
-   * suffixes 144 and 142. The symbol between them takes 143.
-   */
-  static final FString tableArrangementType144 = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+  static final FString summitClerkHomeClassName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString tableArrangement4ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
   static final SimpleSymbol tableArrangement4Symbol = SimpleSymbol.valueOf("TableArrangement4");
-  static final FString tableArrangementType142 = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
-  static final FString labelType141 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+  static final FString tableArrangement4ClassName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+  static final FString label9ClassNameEnd = new FString("com.google.devtools.simple.runtime.components.android.Label");
 
   /**
   * Subclass of the runtime's Form that also implements Runnable, so both contracts apply to it.
@@ -1949,7 +1937,7 @@ public class Screen1 extends Form implements Runnable {
     if (isRepl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1, label9ClassName, label9Symbol, lambda$Fn65), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn66), labelType141, label9Symbol, lambda$Fn67);
+      addToComponents(new Promise(lambda$Fn66), label9ClassNameEnd, label9Symbol, lambda$Fn67);
     }
     // TableArrangement4 is added before the nine buttons that name it as parent. It has its own
     // Init and ReplInit steps.
@@ -1963,9 +1951,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tableArrangementType142, tableArrangement4Symbol, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tableArrangement4ClassName, tableArrangement4Symbol, lambda$Fn68), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn69), tableArrangementType144, tableArrangement4Symbol, lambda$Fn70);
+      addToComponents(new Promise(lambda$Fn69), tableArrangement4ClassNameEnd, tableArrangement4Symbol, lambda$Fn70);
     }
     // SummitClerkHome is the first button inside TableArrangement4 and follows the three-step
     // pattern. Its registration string is "SummitClerkHome".
@@ -1979,9 +1967,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType145, summitClerkHomeSymbol, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, summitClerkHomeClassName, summitClerkHomeSymbol, lambda$Fn71), $result);
     } else {
-      addToComponents(new Promise(lambda72), buttonType148, summitClerkHomeSymbol, lambda$Fn73);
+      addToComponents(new Promise(lambda72), summitClerkHomeClassNameEnd, summitClerkHomeSymbol, lambda$Fn73);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2029,9 +2017,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType151, wayneClerkHomeSymbol, lambda$Fn74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, wayneClerkHomeClassName, wayneClerkHomeSymbol, lambda$Fn74), $result);
     } else {
-      addToComponents(new Promise(lambda75), buttonType153, wayneClerkHomeSymbol, lambda$Fn76);
+      addToComponents(new Promise(lambda75), wayneClerkHomeClassNameEnd, wayneClerkHomeSymbol, lambda$Fn76);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2079,9 +2067,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType156, ohioSupremeCourtSymbol, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, ohioSupremeCourtClassName, ohioSupremeCourtSymbol, lambda$Fn77), $result);
     } else {
-      addToComponents(new Promise(lambda78), buttonType158, ohioSupremeCourtSymbol, lambda$Fn79);
+      addToComponents(new Promise(lambda78), ohioSupremeCourtClassNameEnd, ohioSupremeCourtSymbol, lambda$Fn79);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2129,9 +2117,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType161, courtRulesSymbol, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, courtRulesClassName, courtRulesSymbol, lambda$Fn80), $result);
     } else {
-      addToComponents(new Promise(lambda81), buttonType163, courtRulesSymbol, lambda$Fn82);
+      addToComponents(new Promise(lambda81), courtRulesClassNameEnd, courtRulesSymbol, lambda$Fn82);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2179,9 +2167,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType166, decisionsSymbol, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, decisionsClassName, decisionsSymbol, lambda$Fn83), $result);
     } else {
-      addToComponents(new Promise(lambda84), buttonType168, decisionsSymbol, lambda$Fn85);
+      addToComponents(new Promise(lambda84), decisionsClassNameEnd, decisionsSymbol, lambda$Fn85);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2229,9 +2217,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType171, localRulesSymbol, lambda$Fn86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, localRulesClassName, localRulesSymbol, lambda$Fn86), $result);
     } else {
-      addToComponents(new Promise(lambda87), buttonType174, localRulesSymbol, lambda$Fn88);
+      addToComponents(new Promise(lambda87), localRulesClassNameEnd, localRulesSymbol, lambda$Fn88);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2279,9 +2267,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType177, ninthHomePageSymbol, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, ninthHomePageClassName, ninthHomePageSymbol, lambda$Fn89), $result);
     } else {
-      addToComponents(new Promise(lambda90), buttonType179, ninthHomePageSymbol, lambda$Fn91);
+      addToComponents(new Promise(lambda90), ninthHomePageClassNameEnd, ninthHomePageSymbol, lambda$Fn91);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2329,9 +2317,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType182, lorainClerkHomeSymbol, lambda$Fn92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, lorainClerkHomeClassName, lorainClerkHomeSymbol, lambda$Fn92), $result);
     } else {
-      addToComponents(new Promise(lambda93), buttonType184, lorainClerkHomeSymbol, lambda$Fn94);
+      addToComponents(new Promise(lambda93), lorainClerkHomeClassNameEnd, lorainClerkHomeSymbol, lambda$Fn94);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2379,9 +2367,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType187, medinaClerkHomeSymbol, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, medinaClerkHomeClassName, medinaClerkHomeSymbol, lambda$Fn95), $result);
     } else {
-      addToComponents(new Promise(lambda96), buttonType189, medinaClerkHomeSymbol, lambda$Fn97);
+      addToComponents(new Promise(lambda96), medinaClerkHomeClassNameEnd, medinaClerkHomeSymbol, lambda$Fn97);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2429,9 +2417,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, buttonType192, ninthDistrictBlogSymbol, lambda$Fn98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement4Symbol, ninthDistrictBlogClassName, ninthDistrictBlogSymbol, lambda$Fn98), $result);
     } else {
-      addToComponents(new Promise(lambda99), buttonType194, ninthDistrictBlogSymbol, lambda$Fn100);
+      addToComponents(new Promise(lambda99), ninthDistrictBlogClassNameEnd, ninthDistrictBlogSymbol, lambda$Fn100);
     }
     replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     try {
@@ -2479,9 +2467,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, labelType197, clerksLabelSymbol, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clerksLabelClassName, clerksLabelSymbol, lambda$Fn101), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn102), labelType200, clerksLabelSymbol, lambda$Fn103);
+      addToComponents(new Promise(lambda$Fn102), clerksLabelClassNameEnd, clerksLabelSymbol, lambda$Fn103);
     }
     // From here to the end, every component is an activity starter placed directly on the form.
     // None of them gets a Click handler or an event registration; each has an Init and a ReplInit
@@ -2496,9 +2484,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType201, localRulesActivityStarterSymbol, lambda$Fn104), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, localRulesActivityStarter1ClassName, localRulesActivityStarterSymbol, lambda$Fn104), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn105), activityStarterType203, localRulesActivityStarterSymbol, lambda$Fn106);
+      addToComponents(new Promise(lambda$Fn105), localRulesActivityStarter1ClassNameEnd, localRulesActivityStarterSymbol, lambda$Fn106);
     }
     // LorainActivityStarter2 follows the same add-only pattern on the form.
     LorainActivityStarter2 = null;
@@ -2511,9 +2499,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType204, symLorainActivityStarter2, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, lorainActivityStarter2ClassName, symLorainActivityStarter2, lambda$Fn107), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn108), activityStarterType207, symLorainActivityStarter2, lambda$Fn109);
+      addToComponents(new Promise(lambda$Fn108), lorainActivityStarter2ClassNameEnd, symLorainActivityStarter2, lambda$Fn109);
     }
     // MedinaActivityStarter3 follows the same add-only pattern on the form.
     MedinaActivityStarter3 = null;
@@ -2526,9 +2514,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType208, symMedinaActivityStarter3, lambda$Fn110), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, medinaActivityStarter3ClassName, symMedinaActivityStarter3, lambda$Fn110), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn111), activityStarterType209, symMedinaActivityStarter3, lambda$Fn112);
+      addToComponents(new Promise(lambda$Fn111), medinaActivityStarter3ClassNameEnd, symMedinaActivityStarter3, lambda$Fn112);
     }
     // SummitActivityStarter4 follows the same add-only pattern on the form.
     SummitActivityStarter4 = null;
@@ -2541,9 +2529,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType210, symSummitActivityStarter4, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, summitActivityStarter4ClassName, symSummitActivityStarter4, lambda$Fn113), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn114), activityStarterType211, symSummitActivityStarter4, lambda$Fn115);
+      addToComponents(new Promise(lambda$Fn114), summitActivityStarter4ClassNameEnd, symSummitActivityStarter4, lambda$Fn115);
     }
     // WayneActivityStarter5 follows the same add-only pattern on the form.
     WayneActivityStarter5 = null;
@@ -2556,9 +2544,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType212, symWayneActivityStarter5, lambda$Fn116), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, wayneActivityStarter5ClassName, symWayneActivityStarter5, lambda$Fn116), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn117), activityStarterType213, symWayneActivityStarter5, lambda$Fn118);
+      addToComponents(new Promise(lambda$Fn117), wayneActivityStarter5ClassNameEnd, symWayneActivityStarter5, lambda$Fn118);
     }
     // CallLorainActivityStarter1 follows the same add-only pattern on the form.
     CallLorainActivityStarter1 = null;
@@ -2571,9 +2559,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType214, symCallLorainActivityStarter1, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, callLorainActivityStarter1ClassName, symCallLorainActivityStarter1, lambda$Fn119), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn120), activityStarterType215, symCallLorainActivityStarter1, lambda$Fn121);
+      addToComponents(new Promise(lambda$Fn120), callLorainActivityStarter1ClassNameEnd, symCallLorainActivityStarter1, lambda$Fn121);
     }
     // CallMedinaActivityStarter1 follows the same add-only pattern on the form.
     CallMedinaActivityStarter1 = null;
@@ -2586,9 +2574,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType216, symCallMedinaActivityStarter1, lambda$Fn122), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, callMedinaActivityStarter1ClassName, symCallMedinaActivityStarter1, lambda$Fn122), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn123), activityStarterType217, symCallMedinaActivityStarter1, lambda$Fn124);
+      addToComponents(new Promise(lambda$Fn123), callMedinaActivityStarter1ClassNameEnd, symCallMedinaActivityStarter1, lambda$Fn124);
     }
     // CallSummitActivityStarter1 follows the same add-only pattern on the form.
     CallSummitActivityStarter1 = null;
@@ -2601,9 +2589,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType218, symCallSummitActivityStarter1, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, callSummitActivityStarter1ClassName, symCallSummitActivityStarter1, lambda$Fn125), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn126), activityStarterType219, symCallSummitActivityStarter1, lambda$Fn127);
+      addToComponents(new Promise(lambda$Fn126), callSummitActivityStarter1ClassNameEnd, symCallSummitActivityStarter1, lambda$Fn127);
     }
     // CallWayneActivityStarter1 follows the same add-only pattern on the form.
     CallWayneActivityStarter1 = null;
@@ -2616,9 +2604,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType220, symCallWayneActivityStarter1, lambda$Fn128), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, callWayneActivityStarter1ClassName, symCallWayneActivityStarter1, lambda$Fn128), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn129), activityStarterType221, symCallWayneActivityStarter1, lambda$Fn130);
+      addToComponents(new Promise(lambda$Fn129), callWayneActivityStarter1ClassNameEnd, symCallWayneActivityStarter1, lambda$Fn130);
     }
     // CallCourtActivityStarter1 follows the same add-only pattern on the form.
     CallCourtActivityStarter1 = null;
@@ -2631,9 +2619,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType222, symCallCourtActivityStarter1, lambda$Fn131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, callCourtActivityStarter1ClassName, symCallCourtActivityStarter1, lambda$Fn131), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn132), activityStarterType223, symCallCourtActivityStarter1, lambda$Fn133);
+      addToComponents(new Promise(lambda$Fn132), callCourtActivityStarter1ClassNameEnd, symCallCourtActivityStarter1, lambda$Fn133);
     }
     // NinthHomeActivityStarter1 follows the same add-only pattern on the form.
     NinthHomeActivityStarter1 = null;
@@ -2646,9 +2634,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType224, ninthHomeActivityStarterSymbol, lambda$Fn134), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, ninthHomeActivityStarter1ClassName, ninthHomeActivityStarterSymbol, lambda$Fn134), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn135), activityStarterType225, ninthHomeActivityStarterSymbol, lambda$Fn136);
+      addToComponents(new Promise(lambda$Fn135), ninthHomeActivityStarter1ClassNameEnd, ninthHomeActivityStarterSymbol, lambda$Fn136);
     }
     // NinthDecisionsActivityStarter2 follows the same add-only pattern on the form.
     NinthDecisionsActivityStarter2 = null;
@@ -2661,9 +2649,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType226, ninthDecisionsActivityStarterSymbol, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, ninthDecisionsActivityStarter2ClassName, ninthDecisionsActivityStarterSymbol, lambda$Fn137), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn138), activityStarterType227, ninthDecisionsActivityStarterSymbol, lambda$Fn139);
+      addToComponents(new Promise(lambda$Fn138), ninthDecisionsActivityStarter2ClassNameEnd, ninthDecisionsActivityStarterSymbol, lambda$Fn139);
     }
     // OhioSupremeCourtActivityStarter3 follows the same add-only pattern on the form.
     OhioSupremeCourtActivityStarter3 = null;
@@ -2676,9 +2664,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType228, ohioSupremeCourtActivityStarterSymbol, lambda$Fn140), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, ohioSupremeCourtActivityStarter3ClassName, ohioSupremeCourtActivityStarterSymbol, lambda$Fn140), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn141), activityStarterType229, ohioSupremeCourtActivityStarterSymbol, lambda$Fn142);
+      addToComponents(new Promise(lambda$Fn141), ohioSupremeCourtActivityStarter3ClassNameEnd, ohioSupremeCourtActivityStarterSymbol, lambda$Fn142);
     }
     // CourtRulesActivityStarter4 follows the same add-only pattern on the form.
     CourtRulesActivityStarter4 = null;
@@ -2691,9 +2679,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType230, courtRulesActivityStarterSymbol, lambda$Fn143), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, courtRulesActivityStarter4ClassName, courtRulesActivityStarterSymbol, lambda$Fn143), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn144), activityStarterType231, courtRulesActivityStarterSymbol, lambda$Fn145);
+      addToComponents(new Promise(lambda$Fn144), courtRulesActivityStarter4ClassNameEnd, courtRulesActivityStarterSymbol, lambda$Fn145);
     }
     // MedinaClerkActivityStarter5 follows the same add-only pattern on the form.
     MedinaClerkActivityStarter5 = null;
@@ -2706,9 +2694,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType232, medinaClerkActivityStarterSymbol, lambda$Fn146), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, medinaClerkActivityStarter5ClassName, medinaClerkActivityStarterSymbol, lambda$Fn146), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn147), activityStarterType233, medinaClerkActivityStarterSymbol, lambda$Fn148);
+      addToComponents(new Promise(lambda$Fn147), medinaClerkActivityStarter5ClassNameEnd, medinaClerkActivityStarterSymbol, lambda$Fn148);
     }
     // LorainClerkActivityStarter6 follows the same add-only pattern on the form.
     LorainClerkActivityStarter6 = null;
@@ -2721,9 +2709,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType234, lorainClerkActivityStarterSymbol, lambda$Fn149), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, lorainClerkActivityStarter6ClassName, lorainClerkActivityStarterSymbol, lambda$Fn149), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn150), activityStarterType235, lorainClerkActivityStarterSymbol, lambda$Fn151);
+      addToComponents(new Promise(lambda$Fn150), lorainClerkActivityStarter6ClassNameEnd, lorainClerkActivityStarterSymbol, lambda$Fn151);
     }
     // SummitClerkActivityStarter7 follows the same add-only pattern on the form.
     SummitClerkActivityStarter7 = null;
@@ -2736,9 +2724,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType236, summitClerkActivityStarterSymbol, lambda$Fn152), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, summitClerkActivityStarter7ClassName, summitClerkActivityStarterSymbol, lambda$Fn152), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn153), activityStarterType237, summitClerkActivityStarterSymbol, lambda$Fn154);
+      addToComponents(new Promise(lambda$Fn153), summitClerkActivityStarter7ClassNameEnd, summitClerkActivityStarterSymbol, lambda$Fn154);
     }
     // WayneClerkActivityStarter8 follows the same add-only pattern on the form.
     WayneClerkActivityStarter8 = null;
@@ -2751,9 +2739,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType238, wayneClerkActivityStarterSymbol, lambda$Fn155), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, wayneClerkActivityStarter8ClassName, wayneClerkActivityStarterSymbol, lambda$Fn155), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn156), activityStarterType239, wayneClerkActivityStarterSymbol, lambda$Fn157);
+      addToComponents(new Promise(lambda$Fn156), wayneClerkActivityStarter8ClassNameEnd, wayneClerkActivityStarterSymbol, lambda$Fn157);
     }
     // NinthDistrictBlogActivityStarter1 is the last component added; nothing is added or queued
     // after it.
@@ -2767,9 +2755,9 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     if (isRepl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType240, ninthDistrictBlogActivityStarterSymbol, lambda$Fn158), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, ninthDistrictBlogActivityStarter1ClassName, ninthDistrictBlogActivityStarterSymbol, lambda$Fn158), $result);
     } else {
-      addToComponents(new Promise(lambda$Fn159), activityStarterType241, ninthDistrictBlogActivityStarterSymbol, lambda$Fn160);
+      addToComponents(new Promise(lambda$Fn159), ninthDistrictBlogActivityStarter1ClassNameEnd, ninthDistrictBlogActivityStarterSymbol, lambda$Fn160);
     }
     // Called once, in both modes, only after every add, binding and registration above has been
     // made or queued. Any earlier step that throws skips this call.
