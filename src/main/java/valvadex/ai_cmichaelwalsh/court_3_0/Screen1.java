@@ -768,18 +768,12 @@ public class Screen1 extends Form implements Runnable {
         label9Symbol = symLabel9;
         textType = symTextType;
         courtSizeValue = addressLine1Label7FontSize;
-        secondFlagProperty = symFontItalic;
         courtLabelName = symAddressLine1Label7;
         textProperty = symTextProperty;
-        extraNumericValue = intTwo;
-        extraNumericProperty = symFontTypeface;
         sizeValue = intEighteen;
-        sizeProperty = symFontSize;
         booleanType = symBooleanType;
-        flagProperty = symFontBold;
         numberType = symNumberType;
         numericValue = judgesNamesLabel1Color;
-        numericProperty = symBackgroundColor;
         labelName = symJudgesNamesLabel1;
         globalVarName = symTheNullValue;
         textPart = symGet;
@@ -822,13 +816,7 @@ public class Screen1 extends Form implements Runnable {
         suite504Label = symAddressLine2Label8;
         ninthDistrictHeight = addressLine1Label7FontSize;
         ninthDistrictLabel = symAddressLine1Label7;
-        widthProp = symFontTypeface;
-        widthSetting = intTwo;
         textProp = symTextProperty;
-        heightProp = symFontSize;
-        visibleProp = symFontBold;
-        enabledProp = symFontItalic;
-        positionProp = symBackgroundColor;
         linksHeaderColor = label9Color;
         linksHeaderName = symLabel9;
         callCourtStarterName = symCallCourtActivityStarter1;
@@ -866,8 +854,6 @@ public class Screen1 extends Form implements Runnable {
         dataUrlProperty = symDataUri;
         mapsStarter = symLorainActivityStarter2;
         firstValue = intZero;
-        commonValue = intTwo;
-        commonProperty = symFontTypeface;
         numberCoercion = symNumberType;
         DIALER_3306432250 = symCallCourtActivityStarter1;
         DIALER_4403295536 = symCallLorainActivityStarter1;
@@ -2766,18 +2752,12 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol textType;
   static final DFloNum courtSizeValue;
-  static final SimpleSymbol secondFlagProperty;
   static final SimpleSymbol courtLabelName;
   static final SimpleSymbol textProperty;
-  static final IntNum extraNumericValue;
-  static final SimpleSymbol extraNumericProperty;
   static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol flagProperty;
   static final SimpleSymbol numberType;
   static final IntNum numericValue;
-  static final SimpleSymbol numericProperty;
   static final SimpleSymbol labelName;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol textPart;
@@ -3110,16 +3090,16 @@ public class Screen1 extends Form implements Runnable {
   static Object setLabelProperties() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), numericProperty, numericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, numericValue, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), flagProperty, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), sizeProperty, sizeValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontSize, sizeValue, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), extraNumericProperty, extraNumericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
     return runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
@@ -3135,16 +3115,16 @@ public class Screen1 extends Form implements Runnable {
   static Object setLabelProperties2() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), numericProperty, numericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, numericValue, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), flagProperty, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), sizeProperty, sizeValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontSize, sizeValue, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), extraNumericProperty, extraNumericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
     return runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
@@ -3157,16 +3137,16 @@ public class Screen1 extends Form implements Runnable {
   static Object setCourtProperties() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(courtLabelName), flagProperty, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(courtLabelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(courtLabelName), secondFlagProperty, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(courtLabelName), symFontItalic, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(courtLabelName), sizeProperty, courtSizeValue, numberType);
+            .lookupInCurrentFormEnvironment(courtLabelName), symFontSize, courtSizeValue, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(courtLabelName), extraNumericProperty, extraNumericValue, numberType);
+            .lookupInCurrentFormEnvironment(courtLabelName), symFontTypeface, intTwo, numberType);
     return runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(courtLabelName), textProperty, "Ninth District Court of Appeals", textType);
@@ -3211,37 +3191,27 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol suite504Label;
   static final DFloNum ninthDistrictHeight;
   static final SimpleSymbol ninthDistrictLabel;
-  static final SimpleSymbol widthProp;
-  /**
-   * Every label and the directions button share this single width value. Changing it resizes all
-   * of them together.
-   */
-  static final IntNum widthSetting;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol positionProp;
 
   /**
-   * Visibility and enabled state are set before size and text. The method returns the result of
+   * Bold and italic come before size, typeface and text. The method returns the result of
    * the final text assignment, and any failure to coerce a value propagates as a Throwable.
    */
   static Object setNinthDistrictLabel() throws Throwable {
     // Each call looks up the component by its symbol again in the current form environment, so
     // every property is applied to whatever component that symbol refers to at call time.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), heightProp, ninthDistrictHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontSize, ninthDistrictHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), textProp, "Example Regional Tribunal", textType);
   }
 
   static Object setSuite504Label() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), heightProp, suite504Height, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, suite504Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), textProp, "200 Sample Avenue, Suite 100", textType);
   }
 
@@ -3254,18 +3224,18 @@ public class Screen1 extends Form implements Runnable {
    * label's text and size will depend on which one runs last.
    */
   static Object setSuite504LabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), heightProp, suite504Height, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, suite504Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), textProp, "200 Sample Avenue, Suite 100", textType);
   }
 
   static Object setAkronLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), heightProp, akronHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, akronHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontTypeface, intTwo, numberType);
     // The text is shown exactly as written, including the double space before the postal code.
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), textProp, "Sampletown, State  00000", textType);
   }
@@ -3279,18 +3249,18 @@ public class Screen1 extends Form implements Runnable {
    * whichever one runs.
    */
   static Object setAkronLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), heightProp, akronHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, akronHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), textProp, "Sampletown, State  00000", textType);
   }
 
   static Object setPhoneLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), heightProp, phoneHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, phoneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), textProp, "(555) 010-0100 ~ (555) 010-0101", textType);
   }
 
@@ -3303,18 +3273,18 @@ public class Screen1 extends Form implements Runnable {
    * made in both.
    */
   static Object setPhoneLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), heightProp, phoneHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, phoneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), textProp, "(555) 010-0100 ~ (555) 010-0101", textType);
   }
 
   static Object setFaxLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), heightProp, faxHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, faxHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
 
@@ -3326,10 +3296,10 @@ public class Screen1 extends Form implements Runnable {
    * This mirrors setFaxLabel, so a change to the fax text or height must be made in both methods.
    */
   static Object setFaxLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), enabledProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), heightProp, faxHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontItalic, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, faxHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
 
@@ -3342,14 +3312,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button gets a position value instead of the enabled flag the labels receive. Its height
-   * comes from directionsHeight, while its width uses the shared width setting.
+   * The label gets a background color where the address labels get the italic flag. Its font
+   * size comes from directionsHeight, and its typeface is the labels' typeface.
    */
   static Object setDirectionsButton() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), positionProp, directionsColumn, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), heightProp, directionsHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, directionsHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
   }
 
@@ -3361,10 +3331,10 @@ public class Screen1 extends Form implements Runnable {
    * This sets the same values as setDirectionsButton, so the two must change together.
    */
   static Object setDirectionsButtonRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), positionProp, directionsColumn, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), visibleProp, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), heightProp, directionsHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, directionsHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
   }
 
@@ -3378,8 +3348,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setLorainLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), heightProp, lorainHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
   }
@@ -3390,8 +3360,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setLorainLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), heightProp, lorainHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
   }
@@ -3421,8 +3391,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setMedinaLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), heightProp, medinaHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
   }
@@ -3432,8 +3402,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setMedinaLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), heightProp, medinaHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
   }
@@ -3457,8 +3427,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setSummitLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), heightProp, summitHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
   }
@@ -3468,8 +3438,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setSummitLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), heightProp, summitHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
   }
@@ -3492,8 +3462,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setWayneLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), heightProp, wayneHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), widthProp, widthSetting, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontSize, wayneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), textProp, "Wayne", textType);
   }
@@ -3943,18 +3913,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol dataUrlProperty;
   static final SimpleSymbol mapsStarter;
   static final IntNum firstValue;
-  static final IntNum commonValue;
-  static final SimpleSymbol commonProperty;
   static final SimpleSymbol numberCoercion;
 
     /**
-     * Column, the shared property, row and then text are set in that order. The result of the text
+     * Column, typeface, row and then text are set in that order. The result of the text
      * set is returned, and the earlier results are dropped.
      */
     static Object setOhioSupremeCourtPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), columnProperty, firstValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), commonProperty, commonValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), rowProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), symFontTypeface, intTwo, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), textProperty,
                 "Ohio Supreme Court", stringCoercion);
     }
@@ -3977,8 +3945,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setCourtRulesProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), commonProperty, commonValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), symFontTypeface, intTwo, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), textProperty,
                 "Rules of Court", stringCoercion);
     }
@@ -3989,8 +3957,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setCourtRulesPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), commonProperty, commonValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), symFontTypeface, intTwo, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), textProperty,
                 "Rules of Court", stringCoercion);
     }
@@ -4009,7 +3977,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setDecisionsProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), symFontTypeface, intTwo, numberCoercion);
         // Decisions uses secondValue for both column and row, the only button that takes the same
         // constant twice.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, secondValue, numberCoercion);
@@ -4019,7 +3987,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setDecisionsPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, secondValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), textProperty, "Decisions",
                 stringCoercion);
@@ -4038,7 +4006,7 @@ public class Screen1 extends Form implements Runnable {
         // LocalRules is the only button that sets a font size. It uses smallFontSize, whereas
         // ClerksLabel uses largeFontSize.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), fontSizeProperty, smallFontSize, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, secondValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), textProperty, "Local Rules",
                 stringCoercion);
@@ -4047,7 +4015,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setLocalRulesPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), columnProperty, firstValue, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), fontSizeProperty, smallFontSize, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, secondValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), textProperty, "Local Rules",
                 stringCoercion);
@@ -4063,7 +4031,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setNinthHomePageProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, firstValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, firstValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), textProperty,
                 "Ninth District Home", stringCoercion);
@@ -4071,7 +4039,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setNinthHomePagePropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, firstValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, firstValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), textProperty,
                 "Ninth District Home", stringCoercion);
@@ -4087,7 +4055,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setLorainClerkHomeProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, firstValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), symFontTypeface, intTwo, numberCoercion);
         // The two clerk buttons share thirdValue as their row and differ only in column. That
         // keeps them side by side apart from the other buttons.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, thirdValue, numberCoercion);
@@ -4097,7 +4065,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setLorainClerkHomePropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, firstValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, thirdValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), textProperty, "Lorain Clerk",
                 stringCoercion);
@@ -4113,7 +4081,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setMedinaClerkHomeProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, thirdValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), textProperty, "Medina Clerk",
                 stringCoercion);
@@ -4121,7 +4089,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setMedinaClerkHomePropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, thirdValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), textProperty, "Medina Clerk",
                 stringCoercion);
@@ -4137,7 +4105,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setNinthDistrictBlogProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), symFontTypeface, intTwo, numberCoercion);
         // NinthDistrictBlog and NinthHomePage share firstValue as their row and differ only in
         // column.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, firstValue, numberCoercion);
@@ -4147,7 +4115,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setNinthDistrictBlogPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, secondValue, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), commonProperty, commonValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, firstValue, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), textProperty,
                 "Ninth District Blog", stringCoercion);
@@ -4162,10 +4130,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setClerksLabelProperties() throws Throwable {
-        // ClerksLabel gets a font size and the shared property but no column or row. It belongs to
+        // ClerksLabel gets a font size and a typeface but no column or row. It belongs to
         // Screen1 directly rather than to the button grid.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), fontSizeProperty, largeFontSize, numberCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), commonProperty, commonValue, numberCoercion);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), symFontTypeface, intTwo, numberCoercion);
     }
 
     /**
@@ -4178,7 +4146,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setClerksLabelPropertiesAgain() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), fontSizeProperty, largeFontSize, numberCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), commonProperty, commonValue, numberCoercion);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(clerksLabel), symFontTypeface, intTwo, numberCoercion);
     }
 
     static Object setLocalRulesStarterProperties() throws Throwable {
