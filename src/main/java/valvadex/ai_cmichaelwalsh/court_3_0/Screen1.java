@@ -767,13 +767,10 @@ public class Screen1 extends Form implements Runnable {
         callCourtClickSymbol = symCallCourtClick;
         label9Symbol = symLabel9;
         textType = symTextType;
-        courtSizeValue = addressLine1Label7FontSize;
         courtLabelName = symAddressLine1Label7;
         textProperty = symTextProperty;
-        sizeValue = intEighteen;
         booleanType = symBooleanType;
         numberType = symNumberType;
-        numericValue = judgesNamesLabel1Color;
         labelName = symJudgesNamesLabel1;
         globalVarName = symTheNullValue;
         textPart = symGet;
@@ -783,15 +780,12 @@ public class Screen1 extends Form implements Runnable {
         toastMethodName = symMakeText;
         errorReportingFlag = symRepl;
         screenName = symScreen1;
-        wayneHeight = wayneFontSize;
         wayneLabel = symWayne;
         summitMakeText = summitTextTypes;
         summitStarter = symSummitActivityStarter4;
-        summitHeight = summitFontSize;
         summitLabel = symSummit;
         medinaMakeText = medinaTextTypes;
         medinaStarter = symMedinaActivityStarter3;
-        medinaHeight = medinaFontSize;
         oneIndex = intOne;
         medinaLabel = symMedina;
         startActivityMethod = symStartActivity;
@@ -799,22 +793,14 @@ public class Screen1 extends Form implements Runnable {
         lorainStarter = symLorainActivityStarter2;
         dataProp = symDataUri;
         rowProp = symRow;
-        lorainHeight = lorainFontSize;
         zeroIndex = intZero;
         lorainLabel = symLorain;
         columnProp = symColumn;
-        directionsHeight = intTwenty;
-        directionsColumn = directionsLabelColor;
         directionsButton = symDirectionsLabel;
-        faxHeight = intSixteen;
         faxLabel = symLabel10;
-        phoneHeight = addressLine4Label10FontSize;
         phoneLabel = symAddressLine4Label10;
-        akronHeight = addressLine3Label9FontSize;
         akronLabel = symAddressLine3Label9;
-        suite504Height = addressLine2Label8FontSize;
         suite504Label = symAddressLine2Label8;
-        ninthDistrictHeight = addressLine1Label7FontSize;
         ninthDistrictLabel = symAddressLine1Label7;
         textProp = symTextProperty;
         linksHeaderColor = label9Color;
@@ -2751,13 +2737,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static final SimpleSymbol textType;
-  static final DFloNum courtSizeValue;
   static final SimpleSymbol courtLabelName;
   static final SimpleSymbol textProperty;
-  static final IntNum sizeValue;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol numberType;
-  static final IntNum numericValue;
   static final SimpleSymbol labelName;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol textPart;
@@ -3090,13 +3073,13 @@ public class Screen1 extends Form implements Runnable {
   static Object setLabelProperties() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, numericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontSize, sizeValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontSize, intEighteen, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
@@ -3115,13 +3098,13 @@ public class Screen1 extends Form implements Runnable {
   static Object setLabelProperties2() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, numericValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontSize, sizeValue, numberType);
+            .lookupInCurrentFormEnvironment(labelName), symFontSize, intEighteen, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
@@ -3131,8 +3114,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the label setters, this sets two boolean flags and uses the DFloNum courtSizeValue for
-   * the size.
+   * Unlike the label setters, this sets two boolean flags and uses the DFloNum
+   * addressLine1Label7FontSize for the size.
    */
   static Object setCourtProperties() throws Throwable {
     runtime
@@ -3143,7 +3126,7 @@ public class Screen1 extends Form implements Runnable {
             .lookupInCurrentFormEnvironment(courtLabelName), symFontItalic, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(courtLabelName), symFontSize, courtSizeValue, numberType);
+            .lookupInCurrentFormEnvironment(courtLabelName), symFontSize, addressLine1Label7FontSize, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
             .lookupInCurrentFormEnvironment(courtLabelName), symFontTypeface, intTwo, numberType);
@@ -3154,15 +3137,12 @@ public class Screen1 extends Form implements Runnable {
 
   // Sets up the office location labels, their layout values, and the click handlers
   // that open map links for each location.
-  static final DFloNum wayneHeight;
   static final SimpleSymbol wayneLabel;
   static final PairWithPosition summitMakeText;
   static final SimpleSymbol summitStarter;
-  static final DFloNum summitHeight;
   static final SimpleSymbol summitLabel;
   static final PairWithPosition medinaMakeText;
   static final SimpleSymbol medinaStarter;
-  static final DFloNum medinaHeight;
   /**
    * oneIndex and zeroIndex are used as the row and column values in the table. Changing either one
    * moves every label that uses it.
@@ -3174,22 +3154,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol lorainStarter;
   static final SimpleSymbol dataProp;
   static final SimpleSymbol rowProp;
-  static final DFloNum lorainHeight;
   static final IntNum zeroIndex;
   static final SimpleSymbol lorainLabel;
   static final SimpleSymbol columnProp;
-  static final IntNum directionsHeight;
-  static final IntNum directionsColumn;
   static final SimpleSymbol directionsButton;
-  static final IntNum faxHeight;
   static final SimpleSymbol faxLabel;
-  static final DFloNum phoneHeight;
   static final SimpleSymbol phoneLabel;
-  static final DFloNum akronHeight;
   static final SimpleSymbol akronLabel;
-  static final DFloNum suite504Height;
   static final SimpleSymbol suite504Label;
-  static final DFloNum ninthDistrictHeight;
   static final SimpleSymbol ninthDistrictLabel;
   static final SimpleSymbol textProp;
 
@@ -3202,7 +3174,7 @@ public class Screen1 extends Form implements Runnable {
     // every property is applied to whatever component that symbol refers to at call time.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontSize, ninthDistrictHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontSize, addressLine1Label7FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictLabel), textProp, "Example Regional Tribunal", textType);
   }
@@ -3210,7 +3182,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setSuite504Label() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, suite504Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, addressLine2Label8FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), textProp, "200 Sample Avenue, Suite 100", textType);
   }
@@ -3226,7 +3198,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setSuite504LabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, suite504Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontSize, addressLine2Label8FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), textProp, "200 Sample Avenue, Suite 100", textType);
   }
@@ -3234,7 +3206,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setAkronLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, akronHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, addressLine3Label9FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontTypeface, intTwo, numberType);
     // The text is shown exactly as written, including the double space before the postal code.
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), textProp, "Sampletown, State  00000", textType);
@@ -3251,7 +3223,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setAkronLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, akronHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontSize, addressLine3Label9FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), textProp, "Sampletown, State  00000", textType);
   }
@@ -3259,7 +3231,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setPhoneLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, phoneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, addressLine4Label10FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), textProp, "(555) 010-0100 ~ (555) 010-0101", textType);
   }
@@ -3269,13 +3241,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors setPhoneLabel property for property, so any change to the text or height must be
+   * This mirrors setPhoneLabel property for property, so a change to the text or font size must be
    * made in both.
    */
   static Object setPhoneLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, phoneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontSize, addressLine4Label10FontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), textProp, "(555) 010-0100 ~ (555) 010-0101", textType);
   }
@@ -3283,7 +3255,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setFaxLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, faxHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, intSixteen, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
@@ -3293,12 +3265,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This mirrors setFaxLabel, so a change to the fax text or height must be made in both methods.
+   * This mirrors setFaxLabel, so a change to the fax text or font size must be made in both.
    */
   static Object setFaxLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontBold, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontItalic, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, faxHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontSize, intSixteen, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
@@ -3313,12 +3285,12 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The label gets a background color where the address labels get the italic flag. Its font
-   * size comes from directionsHeight, and its typeface is the labels' typeface.
+   * size is intTwenty, and its typeface is the labels' typeface.
    */
   static Object setDirectionsButton() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsLabelColor, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, directionsHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, intTwenty, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
   }
@@ -3331,9 +3303,9 @@ public class Screen1 extends Form implements Runnable {
    * This sets the same values as setDirectionsButton, so the two must change together.
    */
   static Object setDirectionsButtonRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsLabelColor, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, directionsHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, intTwenty, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
   }
@@ -3348,7 +3320,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setLorainLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
@@ -3360,7 +3332,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setLorainLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
@@ -3391,7 +3363,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setMedinaLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
@@ -3402,7 +3374,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setMedinaLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
@@ -3427,7 +3399,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setSummitLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
@@ -3438,7 +3410,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setSummitLabelRetry() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
@@ -3462,7 +3434,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setWayneLabel() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontSize, wayneHeight, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontSize, wayneFontSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontTypeface, intTwo, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), rowProp, oneIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), textProp, "Wayne", textType);
