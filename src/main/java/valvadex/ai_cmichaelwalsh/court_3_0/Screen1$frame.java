@@ -23,13 +23,13 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         return Screen1.setNinthDistrictButtonImage();
       case 18:
-        return Screen1.screenInstance();
+        return Screen1.image1Container();
       case 19:
         return Screen1.setNinthDistrictButtonImageAgain();
       case 20:
         return Screen1.setLabelProperties();
       case 21:
-        return Screen1.screenInstance2();
+        return Screen1.judgesNamesLabel1Container();
       case 22:
         return Screen1.setLabelProperties2();
       case 23:
@@ -41,83 +41,83 @@ public class Screen1$frame extends ModuleBody {
       case 26:
         return Screen1.setSuite504Label();
       case 27:
-        return Screen1.getScreen1Suite504();
+        return Screen1.addressLine2Label8Container();
       case 28:
         return Screen1.setSuite504LabelRetry();
       case 29:
         return Screen1.setAkronLabel();
       case 30:
-        return Screen1.getScreen1Akron();
+        return Screen1.addressLine3Label9Container();
       case 31:
         return Screen1.setAkronLabelRetry();
       case 32:
         return Screen1.setPhoneLabel();
       case 33:
-        return Screen1.getScreen1Phone();
+        return Screen1.addressLine4Label10Container();
       case 34:
         return Screen1.setPhoneLabelRetry();
       case 35:
         return Screen1.setFaxLabel();
       case 36:
-        return Screen1.getScreen1Fax();
+        return Screen1.label10Container();
       case 37:
         return Screen1.setFaxLabelRetry();
       case 38:
-        return Screen1.getScreen1Directions();
+        return Screen1.label2Container();
       case 39:
-        return Screen1.getScreen1DirectionsForm();
+        return Screen1.label4Container();
       case 40:
-        return Screen1.setDirectionsButton();
+        return Screen1.setDirectionsLabel();
       case 41:
-        return Screen1.getScreen1DirectionsRetry();
+        return Screen1.directionsLabelContainer();
       case 42:
-        return Screen1.setDirectionsButtonRetry();
+        return Screen1.setDirectionsLabelRetry();
       case 43:
-        return Screen1.getScreen1Lorain();
+        return Screen1.tableArrangement2Container();
       case 44:
-        return Screen1.setLorainLabel();
+        return Screen1.setLorainButton();
       case 45:
-        return $main.getTableArrangement();
+        return $main.lorainContainer();
       case 46:
-        return Screen1.setLorainLabelRetry();
+        return Screen1.setLorainButtonRetry();
       case 47:
         return $main.Lorain$Click();
       case 48:
-        return Screen1.setMedinaLabel();
+        return Screen1.setMedinaButton();
       case 49:
-        return $main.getTableArrangementMedina();
+        return $main.medinaContainer();
       case 50:
-        return Screen1.setMedinaLabelRetry();
+        return Screen1.setMedinaButtonRetry();
       case 51:
         return $main.Medina$Click();
       case 52:
-        return Screen1.setSummitLabel();
+        return Screen1.setSummitButton();
       case 53:
-        return $main.getTableArrangementSummit();
+        return $main.summitContainer();
       case 54:
-        return Screen1.setSummitLabelRetry();
+        return Screen1.setSummitButtonRetry();
       case 55:
         return $main.Summit$Click();
       case 56:
-        return Screen1.setWayneLabel();
+        return Screen1.setWayneButton();
       case 57:
-        return $main.getTableArrangement2();
+        return $main.wayneContainer();
       case 58:
-        return Screen1.configureWayneLabel();
+        return Screen1.configureWayneButton();
       case 59:
         return $main.Wayne$Click();
       case 60:
-        return Screen1.getScreenForWayne();
+        return Screen1.label6Container();
       case 61:
-        return Screen1.configureDialerButton();
+        return Screen1.configureDialerHeader();
       case 62:
-        return Screen1.getScreenForDialer();
+        return Screen1.label7Container();
       case 63:
-        return Screen1.configureDialerButtonAlt();
+        return Screen1.configureDialerHeaderAlt();
       case 64:
         return Screen1.setLayoutValue();
       case 65:
-        return Screen1.getScreenForSummitCall();
+        return Screen1.tableArrangement3Container();
       case 66:
         return Screen1.setLayoutValueAgain();
       case 67:
@@ -161,17 +161,17 @@ public class Screen1$frame extends ModuleBody {
       case 86:
         return $main.CallCourt$Click();
       case 87:
-        return Screen1.getScreenForLinks();
+        return Screen1.label8Container();
       case 88:
-        return Screen1.configureLinksButton();
+        return Screen1.configureLinksHeader();
       case 89:
-        return Screen1.getScreenForLinksAlt();
+        return Screen1.label9Container();
       case 90:
-        return Screen1.configureLinksButtonAlt();
+        return Screen1.configureLinksHeaderAlt();
       case 91:
         return Screen1.setTableArrangement4Value();
       case 92:
-        return Screen1.getScreenForSummitHome();
+        return Screen1.tableArrangement4Container();
       case 93:
         return Screen1.setTableArrangement4ValueAgain();
       case 94:
@@ -269,13 +269,13 @@ public class Screen1$frame extends ModuleBody {
       case 140:
         return Screen1.setMapsStarterProperties();
       case 141:
-        return Screen1.mapsStarterContainer();
+        return Screen1.lorainActivityStarter2Container();
       case 142:
         return Screen1.setMapsStarterPropertiesAgain();
       case 143:
         return Screen1.setMapsStarterAltProperties();
       case 144:
-        return Screen1.mapsStarterAltContainer();
+        return Screen1.medinaActivityStarter3Container();
       case 145:
         return Screen1.setMapsStarterAltPropertiesAgain();
       case 146:
@@ -287,91 +287,91 @@ public class Screen1$frame extends ModuleBody {
       case 149:
         return Screen1.setMapsIntentTwo();
       case 150:
-        return Screen1.getScreen1Two();
+        return Screen1.wayneActivityStarter5Container();
       case 151:
         return Screen1.setMapsIntentTwoAgain();
       case 152:
         return Screen1.dialIntent4403295536();
       case 153:
-        return Screen1.getScreen1Three();
+        return Screen1.callLorainActivityStarter1Container();
       case 154:
         return Screen1.dialIntent4403295536Again();
       case 155:
         return Screen1.dialIntent3307259728();
       case 156:
-        return Screen1.getScreen1Four();
+        return Screen1.callMedinaActivityStarter1Container();
       case 157:
         return Screen1.dialIntent3307259728Again();
       case 158:
         return Screen1.dialIntent3306432208();
       case 159:
-        return Screen1.getScreen1Five();
+        return Screen1.callSummitActivityStarter1Container();
       case 160:
         return Screen1.dialIntent3306432208Again();
       case 161:
         return Screen1.dialIntent3302875590();
       case 162:
-        return Screen1.getScreen1Six();
+        return Screen1.callWayneActivityStarter1Container();
       case 163:
         return Screen1.dialIntent3302875590Again();
       case 164:
         return Screen1.dialIntent3306432250();
       case 165:
-        return Screen1.getScreen1Seven();
+        return Screen1.callCourtActivityStarter1Container();
       case 166:
         return Screen1.dialIntent3306432250Again();
       case 167:
         return Screen1.ninthHomeIntent();
       case 168:
-        return Screen1.getScreen1Eight();
+        return Screen1.ninthHomeActivityStarter1Container();
       case 169:
         return Screen1.ninthHomeIntentAgain();
       case 170:
         return Screen1.ninthDecisionsIntent();
       case 171:
-        return Screen1.getScreen1Nine();
+        return Screen1.ninthDecisionsActivityStarter2Container();
       case 172:
         return Screen1.ninthDecisionsIntentAgain();
       case 173:
         return Screen1.ohioSupremeCourtIntent();
       case 174:
-        return Screen1.getScreen1Ten();
+        return Screen1.ohioSupremeCourtActivityStarter3Container();
       case 175:
         return Screen1.ohioSupremeCourtIntentAgain();
       case 176:
         return Screen1.courtRulesIntent();
       case 177:
-        return Screen1.getScreen1Eleven();
+        return Screen1.courtRulesActivityStarter4Container();
       case 178:
         return Screen1.courtRulesIntentAgain();
       case 179:
         return Screen1.medinaClerkIntent();
       case 180:
-        return Screen1.getScreen1Twelve();
+        return Screen1.medinaClerkActivityStarter5Container();
       case 181:
         return Screen1.medinaClerkIntentAgain();
       case 182:
         return Screen1.lorainClerkIntent();
       case 183:
-        return Screen1.getScreen1Thirteen();
+        return Screen1.lorainClerkActivityStarter6Container();
       case 184:
         return Screen1.lorainClerkIntentAgain();
       case 185:
         return Screen1.summitClerkIntent();
       case 186:
-        return Screen1.getScreen1Fourteen();
+        return Screen1.summitClerkActivityStarter7Container();
       case 187:
         return Screen1.summitClerkIntentAgain();
       case 188:
         return Screen1.wayneClerkIntent();
       case 189:
-        return Screen1.getScreen1Fifteen();
+        return Screen1.wayneClerkActivityStarter8Container();
       case 190:
         return Screen1.wayneClerkIntentAgain();
       case 191:
         return Screen1.ninthDistrictBlogIntent();
       case 192:
-        return Screen1.getScreen1Sixteen();
+        return Screen1.ninthDistrictBlogActivityStarter1Container();
       case 193:
         return Screen1.ninthDistrictBlogIntentAgain();
       default:

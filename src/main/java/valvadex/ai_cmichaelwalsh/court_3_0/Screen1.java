@@ -780,23 +780,23 @@ public class Screen1 extends Form implements Runnable {
         toastMethodName = symMakeText;
         errorReportingFlag = symRepl;
         screenName = symScreen1;
-        wayneLabel = symWayne;
+        wayneButton = symWayne;
         summitMakeText = summitTextTypes;
         summitStarter = symSummitActivityStarter4;
-        summitLabel = symSummit;
+        summitButton = symSummit;
         medinaMakeText = medinaTextTypes;
         medinaStarter = symMedinaActivityStarter3;
         oneIndex = intOne;
-        medinaLabel = symMedina;
+        medinaButton = symMedina;
         startActivityMethod = symStartActivity;
         lorainMakeText = lorainTextTypes;
         lorainStarter = symLorainActivityStarter2;
         dataProp = symDataUri;
         rowProp = symRow;
         zeroIndex = intZero;
-        lorainLabel = symLorain;
+        lorainButton = symLorain;
         columnProp = symColumn;
-        directionsButton = symDirectionsLabel;
+        directionsLabel = symDirectionsLabel;
         faxLabel = symLabel10;
         phoneLabel = symAddressLine4Label10;
         akronLabel = symAddressLine3Label9;
@@ -819,8 +819,8 @@ public class Screen1 extends Form implements Runnable {
         dialerHeaderName = symLabel7;
         makeTextArgTypes = wayneTextTypes;
         wayneMapStarterName = symWayneActivityStarter5;
-        wayneLabelFontSize = wayneFontSize;
-        wayneLabelName = symWayne;
+        wayneButtonFontSize = wayneFontSize;
+        wayneButtonName = symWayne;
         cellIndexB = intOne;
         dataUriProperty = symDataUri;
         rowProperty = symRow;
@@ -2822,7 +2822,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object processException(final Object ex) {
     try {
-      final Values $valueOf;
+      final Values $result;
       // Any value other than FALSE selects a toast plus a printed line. FALSE selects a blocking
       // alert whose button ends the application.
       if (lookupInFormEnvironment(errorReportingFlag) != Boolean.FALSE) {
@@ -2893,10 +2893,10 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushes so the line is written immediately.
           ports.forceOutput();
-          $valueOf = Values.empty;
+          $result = Values.empty;
         } else {
           // When toasts are not allowed, nothing is reported at all.
-          $valueOf = Values.empty;
+          $result = Values.empty;
         }
       } else {
         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
@@ -2905,9 +2905,9 @@ public class Screen1 extends Form implements Runnable {
         RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
             (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        $valueOf = Values.empty;
+        $result = Values.empty;
       }
-      return $valueOf;
+      return $result;
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -3062,7 +3062,7 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  static Screen1 screenInstance() {
+  static Screen1 image1Container() {
     return Screen1;
   }
 
@@ -3088,7 +3088,7 @@ public class Screen1 extends Form implements Runnable {
             .lookupInCurrentFormEnvironment(labelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
   }
 
-  static Screen1 screenInstance2() {
+  static Screen1 judgesNamesLabel1Container() {
     return Screen1;
   }
 
@@ -3137,10 +3137,10 @@ public class Screen1 extends Form implements Runnable {
 
   // Sets up the office location labels, their layout values, and the click handlers
   // that open map links for each location.
-  static final SimpleSymbol wayneLabel;
+  static final SimpleSymbol wayneButton;
   static final PairWithPosition summitMakeText;
   static final SimpleSymbol summitStarter;
-  static final SimpleSymbol summitLabel;
+  static final SimpleSymbol summitButton;
   static final PairWithPosition medinaMakeText;
   static final SimpleSymbol medinaStarter;
   /**
@@ -3148,16 +3148,16 @@ public class Screen1 extends Form implements Runnable {
    * moves every label that uses it.
    */
   static final IntNum oneIndex;
-  static final SimpleSymbol medinaLabel;
+  static final SimpleSymbol medinaButton;
   static final SimpleSymbol startActivityMethod;
   static final PairWithPosition lorainMakeText;
   static final SimpleSymbol lorainStarter;
   static final SimpleSymbol dataProp;
   static final SimpleSymbol rowProp;
   static final IntNum zeroIndex;
-  static final SimpleSymbol lorainLabel;
+  static final SimpleSymbol lorainButton;
   static final SimpleSymbol columnProp;
-  static final SimpleSymbol directionsButton;
+  static final SimpleSymbol directionsLabel;
   static final SimpleSymbol faxLabel;
   static final SimpleSymbol phoneLabel;
   static final SimpleSymbol akronLabel;
@@ -3187,7 +3187,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(suite504Label), textProp, "200 Sample Avenue, Suite 100", textType);
   }
 
-  static Screen1 getScreen1Suite504() {
+  static Screen1 addressLine2Label8Container() {
     return Screen1;
   }
 
@@ -3212,7 +3212,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(akronLabel), textProp, "Sampletown, State  00000", textType);
   }
 
-  static Screen1 getScreen1Akron() {
+  static Screen1 addressLine3Label9Container() {
     return Screen1;
   }
 
@@ -3236,7 +3236,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(phoneLabel), textProp, "(555) 010-0100 ~ (555) 010-0101", textType);
   }
 
-  static Screen1 getScreen1Phone() {
+  static Screen1 addressLine4Label10Container() {
     return Screen1;
   }
 
@@ -3260,7 +3260,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
 
-  static Screen1 getScreen1Fax() {
+  static Screen1 label10Container() {
     return Screen1;
   }
 
@@ -3275,11 +3275,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(faxLabel), textProp, "Fax (555) 010-0102", textType);
   }
 
-  static Screen1 getScreen1Directions() {
+  static Screen1 label2Container() {
     return Screen1;
   }
 
-  static Screen1 getScreen1DirectionsForm() {
+  static Screen1 label4Container() {
     return Screen1;
   }
 
@@ -3287,62 +3287,62 @@ public class Screen1 extends Form implements Runnable {
    * The label gets a background color where the address labels get the italic flag. Its font
    * size is intTwenty, and its typeface is the labels' typeface.
    */
-  static Object setDirectionsButton() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsLabelColor, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, intTwenty, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
+  static Object setDirectionsLabel() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symBackgroundColor, directionsLabelColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontSize, intTwenty, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontTypeface, intTwo, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), textProp, "Driving Directions", textType);
   }
 
-  static Screen1 getScreen1DirectionsRetry() {
+  static Screen1 directionsLabelContainer() {
     return Screen1;
   }
 
   /**
-   * This sets the same values as setDirectionsButton, so the two must change together.
+   * This sets the same values as setDirectionsLabel, so the two must change together.
    */
-  static Object setDirectionsButtonRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symBackgroundColor, directionsLabelColor, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontBold, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontSize, intTwenty, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), symFontTypeface, intTwo, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsButton), textProp, "Driving Directions", textType);
+  static Object setDirectionsLabelRetry() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symBackgroundColor, directionsLabelColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontBold, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontSize, intTwenty, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), symFontTypeface, intTwo, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(directionsLabel), textProp, "Driving Directions", textType);
   }
 
-  static Screen1 getScreen1Lorain() {
+  static Screen1 tableArrangement2Container() {
     return Screen1;
   }
 
   /**
    * Lorain fills row 0, column 0 of the table. Medina, Summit and Wayne take the other three cells
-   * of a 2x2 grid, so changing one row or column value can put two labels in the same cell.
+   * of a 2x2 grid, so changing one row or column value can put two buttons in the same cell.
    */
-  static Object setLorainLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
+  static Object setLorainButton() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), columnProp, zeroIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), symFontSize, lorainFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), rowProp, zeroIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), textProp, "Lorain", textType);
   }
 
   /**
-   * This mirrors setLorainLabel, including the row and column, so a change to the grid position
+   * This mirrors setLorainButton, including the row and column, so a change to the grid position
    * must be made in both places.
    */
-  static Object setLorainLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontSize, lorainFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), rowProp, zeroIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainLabel), textProp, "Lorain", textType);
+  static Object setLorainButtonRetry() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), columnProp, zeroIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), symFontSize, lorainFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), rowProp, zeroIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainButton), textProp, "Lorain", textType);
   }
 
   /**
    * These accessors all return the same TableArrangement2 field, which is null until it is
    * assigned.
    */
-  TableArrangement getTableArrangement() {
+  TableArrangement lorainContainer() {
     return TableArrangement2;
   }
 
@@ -3361,26 +3361,26 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Medina sits at row 0, column 1, to the right of Lorain.
    */
-  static Object setMedinaLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
+  static Object setMedinaButton() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), columnProp, oneIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), symFontSize, medinaFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), rowProp, zeroIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), textProp, "Medina", textType);
   }
 
   /**
-   * This mirrors setMedinaLabel, so its row and column must stay the same as those in that method.
+   * This mirrors setMedinaButton, so its row and column must stay the same as those in that method.
    */
-  static Object setMedinaLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontSize, medinaFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), rowProp, zeroIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaLabel), textProp, "Medina", textType);
+  static Object setMedinaButtonRetry() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), columnProp, oneIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), symFontSize, medinaFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), rowProp, zeroIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaButton), textProp, "Medina", textType);
   }
 
-  TableArrangement getTableArrangementMedina() {
+  TableArrangement medinaContainer() {
     return TableArrangement2;
   }
 
@@ -3397,26 +3397,26 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Summit sits at row 1, column 0, below Lorain.
    */
-  static Object setSummitLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
+  static Object setSummitButton() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), columnProp, zeroIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), symFontSize, summitFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), rowProp, oneIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), textProp, "Summit", textType);
   }
 
   /**
-   * This mirrors setSummitLabel, so its row and column must stay the same as those in that method.
+   * This mirrors setSummitButton, so its row and column must stay the same as those in that method.
    */
-  static Object setSummitLabelRetry() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), columnProp, zeroIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontSize, summitFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), rowProp, oneIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitLabel), textProp, "Summit", textType);
+  static Object setSummitButtonRetry() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), columnProp, zeroIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), symFontSize, summitFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), rowProp, oneIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitButton), textProp, "Summit", textType);
   }
 
-  TableArrangement getTableArrangementSummit() {
+  TableArrangement summitContainer() {
     return TableArrangement2;
   }
 
@@ -3432,12 +3432,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Wayne sits at row 1, column 1, which completes the 2x2 grid started by Lorain.
    */
-  static Object setWayneLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), columnProp, oneIndex, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontSize, wayneFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), symFontTypeface, intTwo, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), rowProp, oneIndex, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabel), textProp, "Wayne", textType);
+  static Object setWayneButton() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButton), columnProp, oneIndex, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButton), symFontSize, wayneFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButton), symFontTypeface, intTwo, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButton), rowProp, oneIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButton), textProp, "Wayne", textType);
   }
 
   /**
@@ -3466,8 +3466,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol dialerHeaderName;
     static final PairWithPosition makeTextArgTypes;
     static final SimpleSymbol wayneMapStarterName;
-    static final DFloNum wayneLabelFontSize;
-    static final SimpleSymbol wayneLabelName;
+    static final DFloNum wayneButtonFontSize;
+    static final SimpleSymbol wayneButtonName;
     static final IntNum cellIndexB;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol rowProperty;
@@ -3480,22 +3480,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol backgroundColorProperty;
 
-    static Object configureWayneLabel() throws Throwable {
-        // Places the Wayne label at column cellIndexB, row cellIndexB. Because the component is
-        // looked up by name each time, the symbol in wayneLabelName must match the component's
+    static Object configureWayneButton() throws Throwable {
+        // Places the Wayne button at column cellIndexB, row cellIndexB. Because the component is
+        // looked up by name each time, the symbol in wayneButtonName must match the component's
         // registered name or every set below fails.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabelName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabelName), fontSizeProperty, wayneLabelFontSize, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), columnProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), fontSizeProperty, wayneButtonFontSize, numberType);
         // The cellIndexC constant serves both as a typeface code and as a grid index in these
         // methods. Changing its value moves rows and changes fonts at the same time.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabelName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabelName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), rowProperty, cellIndexB, numberType);
         // The method's result is the result of this last property set. The earlier sets are done
         // only for their effect.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneLabelName), textProperty, "Wayne", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), textProperty, "Wayne", textType);
     }
 
-    TableArrangement getTableArrangement2() {
+    TableArrangement wayneContainer() {
         return TableArrangement2;
     }
 
@@ -3517,7 +3517,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns whatever the static Screen1 field holds. Java starts that field as null, so callers
      * get null until it is assigned.
      */
-    static Screen1 getScreenForWayne() {
+    static Screen1 label6Container() {
         return Screen1;
     }
 
@@ -3525,7 +3525,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles the dialer header. Each value is coerced to the type named by the last argument, so
      * Boolean.TRUE pairs with booleanType and the numbers pair with numberType.
      */
-    static Object configureDialerButton() throws Throwable {
+    static Object configureDialerHeader() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), backgroundColorProperty, dialerHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontSizeProperty, headerFontSize, numberType);
@@ -3534,15 +3534,15 @@ public class Screen1 extends Form implements Runnable {
                 textType);
     }
 
-    static Screen1 getScreenForDialer() {
+    static Screen1 label7Container() {
         return Screen1;
     }
 
     /**
      * Sets the same properties, to the same values and in the same order, as
-     * configureDialerButton. An edit to one that is not copied to the other makes the two diverge.
+     * configureDialerHeader. An edit to one that is not copied to the other makes the two diverge.
      */
-    static Object configureDialerButtonAlt() throws Throwable {
+    static Object configureDialerHeaderAlt() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), backgroundColorProperty, dialerHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontSizeProperty, headerFontSize, numberType);
@@ -3551,7 +3551,7 @@ public class Screen1 extends Form implements Runnable {
                 textType);
     }
 
-    static Screen1 getScreenForSummitCall() {
+    static Screen1 tableArrangement3Container() {
         return Screen1;
     }
 
@@ -3626,8 +3626,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexB, row cellIndexB. This is the same pair the Wayne label uses, but that
-     * label is not shown with a TableArrangement3 getter here.
+     * Column cellIndexB, row cellIndexB. This is the same pair the Wayne button uses, but that
+     * button is not shown with a TableArrangement3 getter here.
      */
     static Object configureCallMedinaButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), columnProperty, cellIndexB, numberType);
@@ -3716,7 +3716,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(callCourtStarterName, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Screen1 getScreenForLinks() {
+    static Screen1 label8Container() {
         return Screen1;
     }
 
@@ -3725,7 +3725,7 @@ public class Screen1 extends Form implements Runnable {
      * background color and text differ, so both headers change together if headerFontSize or
      * cellIndexC changes.
      */
-    static Object configureLinksButton() throws Throwable {
+    static Object configureLinksHeader() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), backgroundColorProperty, linksHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontSizeProperty, headerFontSize, numberType);
@@ -3734,14 +3734,14 @@ public class Screen1 extends Form implements Runnable {
                 "Internet Links", textType);
     }
 
-    static Screen1 getScreenForLinksAlt() {
+    static Screen1 label9Container() {
         return Screen1;
     }
 
     /**
-     * Must stay identical to configureLinksButton.
+     * Must stay identical to configureLinksHeader.
      */
-    static Object configureLinksButtonAlt() throws Throwable {
+    static Object configureLinksHeaderAlt() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), backgroundColorProperty, linksHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontSizeProperty, headerFontSize, numberType);
@@ -3750,7 +3750,7 @@ public class Screen1 extends Form implements Runnable {
                 "Internet Links", textType);
     }
 
-    static Screen1 getScreenForSummitHome() {
+    static Screen1 tableArrangement4Container() {
         return Screen1;
     }
 
@@ -4161,7 +4161,7 @@ public class Screen1 extends Form implements Runnable {
                 "com.google.android.apps.maps", stringCoercion);
     }
 
-    static Screen1 mapsStarterContainer() {
+    static Screen1 lorainActivityStarter2Container() {
         return Screen1;
     }
 
@@ -4187,7 +4187,7 @@ public class Screen1 extends Form implements Runnable {
                 "com.google.android.apps.maps", stringCoercion);
     }
 
-    static Screen1 mapsStarterAltContainer() {
+    static Screen1 medinaActivityStarter3Container() {
         return Screen1;
     }
 
@@ -4253,7 +4253,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Every getScreen1* accessor returns the same static Screen1 field. That field is null until
+   * The form's container accessors all return the static Screen1 field. That field is null until
    * something assigns it, as Java static fields default to null.
    */
   static Screen1 getScreen1()
@@ -4289,7 +4289,7 @@ public class Screen1 extends Form implements Runnable {
       "com.google.android.apps.maps", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Two()
+  static Screen1 wayneActivityStarter5Container()
   {
     return Screen1;
   }
@@ -4319,7 +4319,7 @@ public class Screen1 extends Form implements Runnable {
       "tel:4403295536", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Three()
+  static Screen1 callLorainActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4348,7 +4348,7 @@ public class Screen1 extends Form implements Runnable {
       "tel:3307259728", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Four()
+  static Screen1 callMedinaActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4372,7 +4372,7 @@ public class Screen1 extends Form implements Runnable {
       "tel:3306432208", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Five()
+  static Screen1 callSummitActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4396,7 +4396,7 @@ public class Screen1 extends Form implements Runnable {
       "tel:3302875590", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Six()
+  static Screen1 callWayneActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4420,7 +4420,7 @@ public class Screen1 extends Form implements Runnable {
       "tel:3306432250", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Seven()
+  static Screen1 callCourtActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4445,7 +4445,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.ninth.courts.state.oh.us", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Eight()
+  static Screen1 ninthHomeActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4473,7 +4473,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.sconet.state.oh.us/rod/docs/?source=9", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Nine()
+  static Screen1 ninthDecisionsActivityStarter2Container()
   {
     return Screen1;
   }
@@ -4497,7 +4497,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.supremecourt.ohio.gov", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Ten()
+  static Screen1 ohioSupremeCourtActivityStarter3Container()
   {
     return Screen1;
   }
@@ -4521,7 +4521,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.supremecourt.ohio.gov/LegalResources/Rules/default.asp", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Eleven()
+  static Screen1 courtRulesActivityStarter4Container()
   {
     return Screen1;
   }
@@ -4545,7 +4545,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.co.medina.oh.us/clerk/clrkhome.htm", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Twelve()
+  static Screen1 medinaClerkActivityStarter5Container()
   {
     return Screen1;
   }
@@ -4569,7 +4569,7 @@ public class Screen1 extends Form implements Runnable {
       "http://cp.onlinedockets.com/loraincp", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Thirteen()
+  static Screen1 lorainClerkActivityStarter6Container()
   {
     return Screen1;
   }
@@ -4593,7 +4593,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.cpclerk.co.summit.oh.us/welcome.asp", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Fourteen()
+  static Screen1 summitClerkActivityStarter7Container()
   {
     return Screen1;
   }
@@ -4617,7 +4617,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.wayneohio.org/public_access.php", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Fifteen()
+  static Screen1 wayneClerkActivityStarter8Container()
   {
     return Screen1;
   }
@@ -4641,7 +4641,7 @@ public class Screen1 extends Form implements Runnable {
       "http://www.ninth.courts.state.oh.us/Blog.htm", TEXT_TYPE);
   }
   
-  static Screen1 getScreen1Sixteen()
+  static Screen1 ninthDistrictBlogActivityStarter1Container()
   {
     return Screen1;
   }
@@ -4714,9 +4714,9 @@ public class Screen1 extends Form implements Runnable {
    * The single-argument form always passes Boolean.FALSE as the second argument. Callers needing
    * another value must call the two-argument overload directly.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   @Override
@@ -4725,25 +4725,25 @@ public class Screen1 extends Form implements Runnable {
     // The current thread's CallContext is shared state. Its consumer is swapped for VoidConsumer
     // so whatever run(CallContext) writes is discarded. The previous consumer is kept so it can be
     // handed to runCleanup afterwards.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     // Stays null on success. On failure it holds the caught error, which runCleanup receives
     // instead of it escaping straight out of run().
-    Throwable localThrowable;
+    Throwable error;
     // Every Throwable is caught here, Errors included, so the saved consumer is always passed on
     // to runCleanup.
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      error = null;
     }
-    catch (Throwable caughtThrowable)
+    catch (Throwable caught)
     {
-      localThrowable = caughtThrowable;
+      error = caught;
     }
     // Cleanup runs on both the normal and the failing path
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, error, savedConsumer);
   }
   
   /**
@@ -4751,9 +4751,9 @@ public class Screen1 extends Form implements Runnable {
    * method without being declared by the caller. It never returns normally; the RuntimeException
    * return type only lets a caller write "throw rethrow(t)" so the compiler sees the path end.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }
