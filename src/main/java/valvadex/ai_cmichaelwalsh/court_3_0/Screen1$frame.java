@@ -115,11 +115,11 @@ public class Screen1$frame extends ModuleBody {
       case 63:
         return Screen1.configureDialerHeaderAlt();
       case 64:
-        return Screen1.setLayoutValue();
+        return Screen1.setTableArrangement3Rows();
       case 65:
         return Screen1.tableArrangement3Container();
       case 66:
-        return Screen1.setLayoutValueAgain();
+        return Screen1.setTableArrangement3RowsAgain();
       case 67:
         return Screen1.configureCallSummitButton();
       case 68:
@@ -169,11 +169,11 @@ public class Screen1$frame extends ModuleBody {
       case 90:
         return Screen1.configureLinksHeaderAlt();
       case 91:
-        return Screen1.setTableArrangement4Value();
+        return Screen1.setTableArrangement4Rows();
       case 92:
         return Screen1.tableArrangement4Container();
       case 93:
-        return Screen1.setTableArrangement4ValueAgain();
+        return Screen1.setTableArrangement4RowsAgain();
       case 94:
         return Screen1.configureSummitHomeButton();
       case 95:

@@ -821,34 +821,25 @@ public class Screen1 extends Form implements Runnable {
         wayneMapStarterName = symWayneActivityStarter5;
         wayneButtonFontSize = wayneFontSize;
         wayneButtonName = symWayne;
-        cellIndexB = intOne;
         dataUriProperty = symDataUri;
         rowProperty = symRow;
-        cellIndexA = intZero;
         columnProperty = symColumn;
         headerFontSize = intTwenty;
-        cellIndexC = intTwo;
         fontTypefaceProperty = symFontTypeface;
         fontSizeProperty = symFontSize;
         fontBoldProperty = symFontBold;
         backgroundColorProperty = symBackgroundColor;
-        thirdValue = intThree;
         stringCoercion = symTextType;
         mapsStarterAlt = symMedinaActivityStarter3;
-        secondValue = intOne;
         startMethod = symStartActivity;
         dataUrlProperty = symDataUri;
         mapsStarter = symLorainActivityStarter2;
-        firstValue = intZero;
         numberCoercion = symNumberType;
         DIALER_3306432250 = symCallCourtActivityStarter1;
         DIALER_4403295536 = symCallLorainActivityStarter1;
         DIALER_3307259728 = symCallMedinaActivityStarter1;
         DIALER_3302875590 = symCallWayneActivityStarter1;
         DIALER_3306432208 = symCallSummitActivityStarter1;
-        LAYOUT_VALUE = intThree;
-        NUMBER_PROPERTY = symRows;
-        LAYOUT_COMPONENT = symTableArrangement3;
         TEXT_TYPE = symTextType;
         MAPS_STARTER_TWO = symWayneActivityStarter5;
         MAPS_STARTER = symSummitActivityStarter4;
@@ -857,7 +848,6 @@ public class Screen1 extends Form implements Runnable {
         IMAGE_PROPERTY = symPicture;
         NINTH_DISTRICT_BUTTON = symImage1;
         SCREEN_TEXT_PROPERTY = symTitle;
-        TABLE_ARRANGEMENT_VALUE = intFive;
         SCREEN_COMPONENT = symScreen1;
     }
 
@@ -3145,7 +3135,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol medinaStarter;
   /**
    * oneIndex and zeroIndex are used as the row and column values in the table. Changing either one
-   * moves every label that uses it.
+   * moves every button that uses it.
    */
   static final IntNum oneIndex;
   static final SimpleSymbol medinaButton;
@@ -3468,28 +3458,25 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol wayneMapStarterName;
     static final DFloNum wayneButtonFontSize;
     static final SimpleSymbol wayneButtonName;
-    static final IntNum cellIndexB;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol rowProperty;
-    static final IntNum cellIndexA;
     static final SimpleSymbol columnProperty;
     static final IntNum headerFontSize;
-    static final IntNum cellIndexC;
     static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol backgroundColorProperty;
 
     static Object configureWayneButton() throws Throwable {
-        // Places the Wayne button at column cellIndexB, row cellIndexB. Because the component is
+        // Places the Wayne button at column intOne, row intOne. Because the component is
         // looked up by name each time, the symbol in wayneButtonName must match the component's
         // registered name or every set below fails.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), columnProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), columnProperty, intOne, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), fontSizeProperty, wayneButtonFontSize, numberType);
-        // The cellIndexC constant serves both as a typeface code and as a grid index in these
+        // The intTwo constant serves both as a typeface code and as a grid index in these
         // methods. Changing its value moves rows and changes fonts at the same time.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), rowProperty, intOne, numberType);
         // The method's result is the result of this last property set. The earlier sets are done
         // only for their effect.
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneButtonName), textProperty, "Wayne", textType);
@@ -3529,7 +3516,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), backgroundColorProperty, dialerHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontSizeProperty, headerFontSize, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontTypefaceProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), textProperty, "Phone Dialer",
                 textType);
     }
@@ -3546,7 +3533,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), backgroundColorProperty, dialerHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontSizeProperty, headerFontSize, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), fontTypefaceProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialerHeaderName), textProperty, "Phone Dialer",
                 textType);
     }
@@ -3556,14 +3543,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Grid cell is column cellIndexA, row cellIndexC. Call Wayne Clerk shares this row at column
-     * cellIndexB. Every button in TableArrangement3 needs its own column/row pair, or two buttons
+     * Grid cell is column intZero, row intTwo. Call Wayne Clerk shares this row at column
+     * intOne. Every button in TableArrangement3 needs its own column/row pair, or two buttons
      * land in one cell.
      */
     static Object configureCallSummitButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), rowProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), rowProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), textProperty,
                 "Call Summit Clerk", textType);
     }
@@ -3572,9 +3559,9 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureCallSummitButton, which sets the same four properties.
      */
     static Object configureCallSummitButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), rowProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), rowProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callSummitClerkName), textProperty,
                 "Call Summit Clerk", textType);
     }
@@ -3596,12 +3583,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexB, row cellIndexC: next to Call Summit Clerk in the same row.
+     * Column intOne, row intTwo: next to Call Summit Clerk in the same row.
      */
     static Object configureCallWayneButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), rowProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), rowProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), textProperty,
                 "Call Wayne Clerk", textType);
     }
@@ -3610,9 +3597,9 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureCallWayneButton.
      */
     static Object configureCallWayneButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), rowProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), rowProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callWayneClerkName), textProperty,
                 "Call Wayne Clerk", textType);
     }
@@ -3626,13 +3613,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexB, row cellIndexB. This is the same pair the Wayne button uses, but that
+     * Column intOne, row intOne. This is the same pair the Wayne button uses, but that
      * button is not shown with a TableArrangement3 getter here.
      */
     static Object configureCallMedinaButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), rowProperty, intOne, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), textProperty,
                 "Call Medina Clerk", textType);
     }
@@ -3641,9 +3628,9 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureCallMedinaButton.
      */
     static Object configureCallMedinaButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), rowProperty, intOne, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callMedinaClerkName), textProperty,
                 "Call Medina Clerk", textType);
     }
@@ -3657,12 +3644,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexA, row cellIndexB: next to Call Medina Clerk in the same row.
+     * Column intZero, row intOne: next to Call Medina Clerk in the same row.
      */
     static Object configureCallLorainButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), rowProperty, intOne, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), textProperty,
                 "Call Lorain Clerk", textType);
     }
@@ -3671,9 +3658,9 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureCallLorainButton.
      */
     static Object configureCallLorainButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), rowProperty, cellIndexB, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), rowProperty, intOne, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callLorainClerkName), textProperty,
                 "Call Lorain Clerk", textType);
     }
@@ -3687,12 +3674,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexA, row cellIndexA. No other call button uses this pair.
+     * Column intZero, row intZero. No other call button uses this pair.
      */
     static Object configureCallCourtButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), rowProperty, cellIndexA, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), rowProperty, intZero, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), textProperty,
                 "Call Court of Appeals", textType);
     }
@@ -3701,9 +3688,9 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureCallCourtButton.
      */
     static Object configureCallCourtButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), rowProperty, cellIndexA, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), rowProperty, intZero, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(callCourtName), textProperty,
                 "Call Court of Appeals", textType);
     }
@@ -3723,13 +3710,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Styled like the dialer header, with the same bold, size and typeface values. Only the
      * background color and text differ, so both headers change together if headerFontSize or
-     * cellIndexC changes.
+     * intTwo changes.
      */
     static Object configureLinksHeader() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), backgroundColorProperty, linksHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontSizeProperty, headerFontSize, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontTypefaceProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), textProperty,
                 "Internet Links", textType);
     }
@@ -3745,7 +3732,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), backgroundColorProperty, linksHeaderColor, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontSizeProperty, headerFontSize, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), fontTypefaceProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(linksHeaderName), textProperty,
                 "Internet Links", textType);
     }
@@ -3755,12 +3742,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Placed in row homeRowIndex (4), column cellIndexA. The Wayne Clerk home button uses the same
-     * row at column cellIndexB, so the two sit side by side in TableArrangement4.
+     * Placed in row homeRowIndex (4), column intZero. The Wayne Clerk home button uses the same
+     * row at column intOne, so the two sit side by side in TableArrangement4.
      */
     static Object configureSummitHomeButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), fontTypefaceProperty, intTwo, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), rowProperty, homeRowIndex, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), textProperty, "Summit Clerk",
                 textType);
@@ -3770,8 +3757,8 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureSummitHomeButton.
      */
     static Object configureSummitHomeButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), fontTypefaceProperty, intTwo, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), rowProperty, homeRowIndex, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(summitClerkHomeName), textProperty, "Summit Clerk",
                 textType);
@@ -3794,11 +3781,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexB, row homeRowIndex (4): next to the Summit Clerk home button.
+     * Column intOne, row homeRowIndex (4): next to the Summit Clerk home button.
      */
     static Object configureWayneHomeButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), fontTypefaceProperty, intTwo, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), rowProperty, homeRowIndex, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), textProperty, "Wayne Clerk",
                 textType);
@@ -3808,8 +3795,8 @@ public class Screen1 extends Form implements Runnable {
      * Must stay identical to configureWayneHomeButton.
      */
     static Object configureWayneHomeButtonAlt() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), columnProperty, cellIndexB, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), fontTypefaceProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), columnProperty, intOne, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), fontTypefaceProperty, intTwo, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), rowProperty, homeRowIndex, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(wayneClerkHomeName), textProperty, "Wayne Clerk",
                 textType);
@@ -3828,14 +3815,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Column cellIndexA, row cellIndexC. This pair is the same one Call Summit Clerk uses, so the
+     * Column intZero, row intTwo. This pair is the same one Call Summit Clerk uses, so the
      * two would share a cell only if both were in one table. No layout getter is given for this
      * button.
      */
     static Object configureSupremeCourtButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), columnProperty, cellIndexA, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), fontTypefaceProperty, cellIndexC, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), rowProperty, cellIndexC, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), columnProperty, intZero, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), fontTypefaceProperty, intTwo, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), rowProperty, intTwo, numberType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourtName), textProperty,
                 "Ohio Supreme Court", textType);
     }
@@ -3877,14 +3864,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ohioSupremeCourtStarter = SimpleSymbol.valueOf("OhioSupremeCourtActivityStarter3");
   static final SimpleSymbol ohioSupremeCourt = SimpleSymbol.valueOf("OhioSupremeCourt");
   // Assigned in the static initializer.
-  static final IntNum thirdValue;
   static final SimpleSymbol stringCoercion;
   static final SimpleSymbol mapsStarterAlt;
-  static final IntNum secondValue;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol dataUrlProperty;
   static final SimpleSymbol mapsStarter;
-  static final IntNum firstValue;
   static final SimpleSymbol numberCoercion;
 
     /**
@@ -3892,7 +3876,7 @@ public class Screen1 extends Form implements Runnable {
      * set is returned, and the earlier results are dropped.
      */
     static Object setOhioSupremeCourtPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ohioSupremeCourt), textProperty,
@@ -3916,7 +3900,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setCourtRulesProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), textProperty,
@@ -3928,7 +3912,7 @@ public class Screen1 extends Form implements Runnable {
      * not the other leaves the two setup paths disagreeing about the same button.
      */
     static Object setCourtRulesPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), symFontTypeface, intTwo, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), rowProperty, intTwo, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(courtRules), textProperty,
@@ -3948,19 +3932,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setDecisionsProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), symFontTypeface, intTwo, numberCoercion);
-        // Decisions uses secondValue for both column and row, the only button that takes the same
+        // Decisions uses intOne for both column and row, the only button that takes the same
         // constant twice.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, intOne, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), textProperty, "Decisions",
                 stringCoercion);
     }
 
     static Object setDecisionsPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), rowProperty, intOne, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(decisions), textProperty, "Decisions",
                 stringCoercion);
     }
@@ -3974,21 +3958,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setLocalRulesProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), columnProperty, intZero, numberCoercion);
         // LocalRules is the only button that sets a font size. It uses smallFontSize, whereas
         // ClerksLabel uses largeFontSize.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), fontSizeProperty, smallFontSize, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, intOne, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), textProperty, "Local Rules",
                 stringCoercion);
     }
 
     static Object setLocalRulesPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), fontSizeProperty, smallFontSize, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), rowProperty, intOne, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(localRules), textProperty, "Local Rules",
                 stringCoercion);
     }
@@ -4002,17 +3986,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setNinthHomePageProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, intZero, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), textProperty,
                 "Ninth District Home", stringCoercion);
     }
 
     static Object setNinthHomePagePropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), rowProperty, intZero, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthHomePage), textProperty,
                 "Ninth District Home", stringCoercion);
     }
@@ -4026,19 +4010,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setLorainClerkHomeProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), symFontTypeface, intTwo, numberCoercion);
-        // The two clerk buttons share thirdValue as their row and differ only in column. That
+        // The two clerk buttons share intThree as their row and differ only in column. That
         // keeps them side by side apart from the other buttons.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, thirdValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, intThree, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), textProperty, "Lorain Clerk",
                 stringCoercion);
     }
 
     static Object setLorainClerkHomePropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), columnProperty, intZero, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, thirdValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), rowProperty, intThree, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lorainClerkHome), textProperty, "Lorain Clerk",
                 stringCoercion);
     }
@@ -4052,17 +4036,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setMedinaClerkHomeProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, thirdValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, intThree, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), textProperty, "Medina Clerk",
                 stringCoercion);
     }
 
     static Object setMedinaClerkHomePropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, thirdValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), rowProperty, intThree, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(medinaClerkHome), textProperty, "Medina Clerk",
                 stringCoercion);
     }
@@ -4076,19 +4060,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setNinthDistrictBlogProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), symFontTypeface, intTwo, numberCoercion);
-        // NinthDistrictBlog and NinthHomePage share firstValue as their row and differ only in
+        // NinthDistrictBlog and NinthHomePage share intZero as their row and differ only in
         // column.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, intZero, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), textProperty,
                 "Ninth District Blog", stringCoercion);
     }
 
     static Object setNinthDistrictBlogPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, secondValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), columnProperty, intOne, numberCoercion);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), symFontTypeface, intTwo, numberCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, firstValue, numberCoercion);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), rowProperty, intZero, numberCoercion);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ninthDistrictBlog), textProperty,
                 "Ninth District Blog", stringCoercion);
     }
@@ -4218,9 +4202,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol DIALER_3307259728;
   static final SimpleSymbol DIALER_3302875590;
   static final SimpleSymbol DIALER_3306432208;
-  static final IntNum LAYOUT_VALUE;
-  static final SimpleSymbol NUMBER_PROPERTY;
-  static final SimpleSymbol LAYOUT_COMPONENT;
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol MAPS_STARTER_TWO;
   static final SimpleSymbol MAPS_STARTER;
@@ -4229,7 +4210,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol IMAGE_PROPERTY;
   static final SimpleSymbol NINTH_DISTRICT_BUTTON;
   static final SimpleSymbol SCREEN_TEXT_PROPERTY;
-  static final IntNum TABLE_ARRANGEMENT_VALUE;
   static final SimpleSymbol SCREEN_COMPONENT;
   
   /**
@@ -4683,31 +4663,31 @@ public class Screen1 extends Form implements Runnable {
    * The value is an IntNum coerced with NUMBER_TYPE. Passing it with TEXT_TYPE would coerce it as
    * a string instead.
    */
-  static Object setLayoutValue() throws Throwable
+  static Object setTableArrangement3Rows() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAYOUT_COMPONENT), NUMBER_PROPERTY, LAYOUT_VALUE, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symTableArrangement3), symRows, intThree, NUMBER_TYPE);
   }
   
-  static Object setLayoutValueAgain() throws Throwable
+  static Object setTableArrangement3RowsAgain() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAYOUT_COMPONENT), NUMBER_PROPERTY, LAYOUT_VALUE, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symTableArrangement3), symRows, intThree, NUMBER_TYPE);
   }
   
   /**
-   * Uses the same NUMBER_PROPERTY as setLayoutValue but on a different component and with its own
+   * Uses the same symRows as setTableArrangement3Rows but on a different component and with its own
    * IntNum value.
    */
-  static Object setTableArrangement4Value() throws Throwable
+  static Object setTableArrangement4Rows() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT_4), NUMBER_PROPERTY, TABLE_ARRANGEMENT_VALUE, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT_4), symRows, intFive, NUMBER_TYPE);
   }
   
   /**
-   * Identical to setTableArrangement4Value. Keep both in step if the value or property changes.
+   * Identical to setTableArrangement4Rows. Keep both in step if the value or property changes.
    */
-  static Object setTableArrangement4ValueAgain() throws Throwable
+  static Object setTableArrangement4RowsAgain() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT_4), NUMBER_PROPERTY, TABLE_ARRANGEMENT_VALUE, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT_4), symRows, intFive, NUMBER_TYPE);
   }
   
   /**
