@@ -267,29 +267,29 @@ public class Screen1$frame extends ModuleBody {
       case 139:
         return Screen1.setLocalRulesStarterPropertiesAgain();
       case 140:
-        return Screen1.setMapsStarterProperties();
+        return Screen1.setLorainMapsStarterProperties();
       case 141:
         return Screen1.lorainActivityStarter2Container();
       case 142:
-        return Screen1.setMapsStarterPropertiesAgain();
+        return Screen1.setLorainMapsStarterPropertiesAgain();
       case 143:
-        return Screen1.setMapsStarterAltProperties();
+        return Screen1.setMedinaMapsStarterProperties();
       case 144:
         return Screen1.medinaActivityStarter3Container();
       case 145:
-        return Screen1.setMapsStarterAltPropertiesAgain();
+        return Screen1.setMedinaMapsStarterPropertiesAgain();
       case 146:
-        return Screen1.setMapsIntent();
+        return Screen1.setSummitMapsIntent();
       case 147:
         return Screen1.getScreen1();
       case 148:
-        return Screen1.setMapsIntentAgain();
+        return Screen1.setSummitMapsIntentAgain();
       case 149:
-        return Screen1.setMapsIntentTwo();
+        return Screen1.setWayneMapsIntent();
       case 150:
         return Screen1.wayneActivityStarter5Container();
       case 151:
-        return Screen1.setMapsIntentTwoAgain();
+        return Screen1.setWayneMapsIntentAgain();
       case 152:
         return Screen1.dialIntent4403295536();
       case 153:

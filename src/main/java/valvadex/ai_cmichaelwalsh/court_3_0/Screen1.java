@@ -773,7 +773,6 @@ public class Screen1 extends Form implements Runnable {
         numberType = symNumberType;
         labelName = symJudgesNamesLabel1;
         globalVarName = symTheNullValue;
-        textPart = symGet;
         showMethodName = symShow;
         toastDuration = intFive;
         messagePart = symGetMessage;
@@ -830,10 +829,8 @@ public class Screen1 extends Form implements Runnable {
         fontBoldProperty = symFontBold;
         backgroundColorProperty = symBackgroundColor;
         stringCoercion = symTextType;
-        mapsStarterAlt = symMedinaActivityStarter3;
         startMethod = symStartActivity;
         dataUrlProperty = symDataUri;
-        mapsStarter = symLorainActivityStarter2;
         numberCoercion = symNumberType;
         DIALER_3306432250 = symCallCourtActivityStarter1;
         DIALER_4403295536 = symCallLorainActivityStarter1;
@@ -841,12 +838,9 @@ public class Screen1 extends Form implements Runnable {
         DIALER_3302875590 = symCallWayneActivityStarter1;
         DIALER_3306432208 = symCallSummitActivityStarter1;
         TEXT_TYPE = symTextType;
-        MAPS_STARTER_TWO = symWayneActivityStarter5;
-        MAPS_STARTER = symSummitActivityStarter4;
         DATA_PROPERTY = symDataUri;
         NUMBER_TYPE = symNumberType;
         IMAGE_PROPERTY = symPicture;
-        NINTH_DISTRICT_BUTTON = symImage1;
         SCREEN_TEXT_PROPERTY = symTitle;
         SCREEN_COMPONENT = symScreen1;
     }
@@ -2733,7 +2727,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol labelName;
   static final SimpleSymbol globalVarName;
-  static final SimpleSymbol textPart;
   static final SimpleSymbol showMethodName;
   static final IntNum toastDuration;
   static final SimpleSymbol messagePart;
@@ -2836,7 +2829,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 353, 33);
             throw $e;
           }
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, textPart));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
           parts[1] = "Problem";
           final Object blockIdIndicator;
           try {
@@ -2845,7 +2838,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 355, 33);
             throw $e;
           }
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, textPart));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
           parts[3] = "0";
           final Object returnTagEnder;
           try {
@@ -2854,7 +2847,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 357, 33);
             throw $e;
           }
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, textPart));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
           final Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -2862,7 +2855,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 358, 33);
             throw $e;
           }
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, textPart));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, symGet));
           final Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -2870,7 +2863,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 359, 33);
             throw $e;
           }
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, textPart));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
           final Object closeBracket;
           try {
@@ -2879,7 +2872,7 @@ public class Screen1 extends Form implements Runnable {
             $e.setLine("/tmp/runtime1304633848626506174.scm", 361, 33);
             throw $e;
           }
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, textPart));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
           ports.display(strings.stringAppend(parts));
           // Flushes so the line is written immediately.
           ports.forceOutput();
@@ -3865,10 +3858,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ohioSupremeCourt = SimpleSymbol.valueOf("OhioSupremeCourt");
   // Assigned in the static initializer.
   static final SimpleSymbol stringCoercion;
-  static final SimpleSymbol mapsStarterAlt;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol dataUrlProperty;
-  static final SimpleSymbol mapsStarter;
   static final SimpleSymbol numberCoercion;
 
     /**
@@ -4132,16 +4123,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This sets the action, class and package, with the package set last and its result returned.
      */
-    static Object setMapsStarterProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), actionProperty,
+    static Object setLorainMapsStarterProperties() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), actionProperty,
                 "android.intent.action.VIEW", stringCoercion);
         // Setting both ActivityClass and ActivityPackage makes this an explicit Android intent
         // aimed at that one maps activity rather than letting the system choose. If that package
         // or class is absent on the device, the start cannot resolve, so any handler that starts
         // this component must expect a failure.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), activityClassProperty,
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), activityClassProperty,
                 "com.google.android.maps.MapsActivity", stringCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), activityPackageProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), activityPackageProperty,
                 "com.google.android.apps.maps", stringCoercion);
     }
 
@@ -4149,25 +4140,25 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    static Object setMapsStarterPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), actionProperty,
+    static Object setLorainMapsStarterPropertiesAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), actionProperty,
                 "android.intent.action.VIEW", stringCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), activityClassProperty,
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), activityClassProperty,
                 "com.google.android.maps.MapsActivity", stringCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarter), activityPackageProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symLorainActivityStarter2), activityPackageProperty,
                 "com.google.android.apps.maps", stringCoercion);
     }
 
     /**
-     * mapsStarterAlt receives the same action, class and package as mapsStarter. A change meant
-     * for both maps starters has to be made in all four of their setup methods.
+     * The Medina maps starter receives the same action, class and package as the Lorain one. A
+     * change meant for both has to be made in all four of their setup methods.
      */
-    static Object setMapsStarterAltProperties() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), actionProperty,
+    static Object setMedinaMapsStarterProperties() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), actionProperty,
                 "android.intent.action.VIEW", stringCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), activityClassProperty,
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), activityClassProperty,
                 "com.google.android.maps.MapsActivity", stringCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), activityPackageProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), activityPackageProperty,
                 "com.google.android.apps.maps", stringCoercion);
     }
 
@@ -4175,12 +4166,12 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    static Object setMapsStarterAltPropertiesAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), actionProperty,
+    static Object setMedinaMapsStarterPropertiesAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), actionProperty,
                 "android.intent.action.VIEW", stringCoercion);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), activityClassProperty,
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), activityClassProperty,
                 "com.google.android.maps.MapsActivity", stringCoercion);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(mapsStarterAlt), activityPackageProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symMedinaActivityStarter3), activityPackageProperty,
                 "com.google.android.apps.maps", stringCoercion);
     }
 
@@ -4203,12 +4194,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol DIALER_3302875590;
   static final SimpleSymbol DIALER_3306432208;
   static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol MAPS_STARTER_TWO;
-  static final SimpleSymbol MAPS_STARTER;
   static final SimpleSymbol DATA_PROPERTY;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol NINTH_DISTRICT_BUTTON;
   static final SimpleSymbol SCREEN_TEXT_PROPERTY;
   static final SimpleSymbol SCREEN_COMPONENT;
   
@@ -4217,18 +4205,18 @@ public class Screen1 extends Form implements Runnable {
    * explicit target rather than letting the system pick any VIEW handler. No Data is set, so the
    * target opens without a specific location.
    */
-  static Object setMapsIntent() throws Throwable
+  static Object setSummitMapsIntent() throws Throwable
   {
     // Each call looks the component up by symbol in the current form's environment, sets the named
     // property and coerces the value to the given type. TEXT_TYPE must go with string values and
     // NUMBER_TYPE with numeric ones.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTION, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTION, 
       "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTIVITY_CLASS, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTIVITY_CLASS, 
       "com.google.android.maps.MapsActivity", TEXT_TYPE);
     // Only the result of the last property set is returned, so callers get the ActivityPackage
     // assignment's result.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTIVITY_PACKAGE, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTIVITY_PACKAGE, 
       "com.google.android.apps.maps", TEXT_TYPE);
   }
   
@@ -4242,30 +4230,30 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same three assignments as setMapsIntent on the same component. An edit to one must be copied
-   * to the other.
+   * Same three assignments as setSummitMapsIntent on the same component. An edit to one must be
+   * copied to the other.
    */
-  static Object setMapsIntentAgain() throws Throwable
+  static Object setSummitMapsIntentAgain() throws Throwable
   {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTION, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTION, 
       "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTIVITY_CLASS, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTIVITY_CLASS, 
       "com.google.android.maps.MapsActivity", TEXT_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER), ACTIVITY_PACKAGE, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symSummitActivityStarter4), ACTIVITY_PACKAGE, 
       "com.google.android.apps.maps", TEXT_TYPE);
   }
   
   /**
-   * Same settings as setMapsIntent but applied to the second maps starter component. Both
+   * Same settings as setSummitMapsIntent but applied to the Wayne maps starter component. Both
    * components must be kept in step if the target changes.
    */
-  static Object setMapsIntentTwo() throws Throwable
+  static Object setWayneMapsIntent() throws Throwable
   {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTION, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTION, 
       "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTIVITY_CLASS, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTIVITY_CLASS, 
       "com.google.android.maps.MapsActivity", TEXT_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTIVITY_PACKAGE, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTIVITY_PACKAGE, 
       "com.google.android.apps.maps", TEXT_TYPE);
   }
   
@@ -4274,13 +4262,13 @@ public class Screen1 extends Form implements Runnable {
     return Screen1;
   }
   
-  static Object setMapsIntentTwoAgain() throws Throwable
+  static Object setWayneMapsIntentAgain() throws Throwable
   {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTION, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTION, 
       "android.intent.action.VIEW", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTIVITY_CLASS, 
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTIVITY_CLASS, 
       "com.google.android.maps.MapsActivity", TEXT_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAPS_STARTER_TWO), ACTIVITY_PACKAGE, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symWayneActivityStarter5), ACTIVITY_PACKAGE, 
       "com.google.android.apps.maps", TEXT_TYPE);
   }
   
@@ -4644,18 +4632,18 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The image is given as a bare file name and coerced as text. It is resolved by the button
+   * The image is given as a bare file name and coerced as text. It is resolved by the Image
    * component, not by this class.
    */
   static Object setNinthDistrictButtonImage() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(NINTH_DISTRICT_BUTTON), IMAGE_PROPERTY, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symImage1), IMAGE_PROPERTY, 
       "9thdistbutton.jpg", TEXT_TYPE);
   }
   
   static Object setNinthDistrictButtonImageAgain() throws Throwable
   {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(NINTH_DISTRICT_BUTTON), IMAGE_PROPERTY, 
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(symImage1), IMAGE_PROPERTY, 
       "9thdistbutton.jpg", TEXT_TYPE);
   }
   
