@@ -728,7 +728,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symBooleanType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol symFontBold = SimpleSymbol.valueOf("FontBold");
 
-    // Constants declared in the other parts of this class
     static {
         // These assignments run once, when the class is initialized, after every field initializer
         // written above them in this part. They therefore see all the symbols declared at the top
@@ -763,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
         loc$$Stfailure$St = ThreadLocation.getInstance(symFailure, null);
         loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(symResultIndicator, null);
         loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(symCloseBracket, null);
-        // The other pieces' names for these constants, each given the value it stands for.
+        // Second names for some of these constants, each given the value it stands for.
         callCourtClickSymbol = symCallCourtClick;
         label9Symbol = symLabel9;
         textType = symTextType;
@@ -2763,10 +2762,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // true when the form environment exists
-    final boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    final boolean hasEnvironment = form$Mnenvironment != null;
     // When the form environment is null this test yields true and the default is returned, so
     // nothing is dereferenced; when it exists, an unbound symbol also returns the default.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment)
+    return (!hasEnvironment || !form$Mnenvironment.isBound(symbol))
         ? defaultValue
         : form$Mnenvironment.get(symbol);
   }
