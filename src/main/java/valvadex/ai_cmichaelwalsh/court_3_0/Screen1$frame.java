@@ -27,11 +27,11 @@ public class Screen1$frame extends ModuleBody {
       case 19:
         return Screen1.setNinthDistrictButtonImageAgain();
       case 20:
-        return Screen1.setLabelProperties();
+        return Screen1.setJudgesNamesLabelProperties();
       case 21:
         return Screen1.judgesNamesLabel1Container();
       case 22:
-        return Screen1.setLabelProperties2();
+        return Screen1.setJudgesNamesLabelProperties2();
       case 23:
         return Screen1.setCourtProperties();
       case 24:

@@ -770,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
         textProperty = symTextProperty;
         booleanType = symBooleanType;
         numberType = symNumberType;
-        labelName = symJudgesNamesLabel1;
+        judgesNamesLabelName = symJudgesNamesLabel1;
         globalVarName = symTheNullValue;
         showMethodName = symShow;
         toastDuration = intFive;
@@ -2724,7 +2724,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol labelName;
+  static final SimpleSymbol judgesNamesLabelName;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol showMethodName;
   static final IntNum toastDuration;
@@ -3052,22 +3052,22 @@ public class Screen1 extends Form implements Runnable {
    * Sets five properties on the same label. Each value is coerced to the declared type, and the
    * result of the last call is returned.
    */
-  static Object setLabelProperties() throws Throwable {
+  static Object setJudgesNamesLabelProperties() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontSize, intEighteen, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontSize, intEighteen, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontTypeface, intTwo, numberType);
     return runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
   }
 
   static Screen1 judgesNamesLabel1Container() {
@@ -3075,24 +3075,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same five property sets as setLabelProperties, with the same values.
+   * Performs the same five property sets as setJudgesNamesLabelProperties, with the same values.
    */
-  static Object setLabelProperties2() throws Throwable {
+  static Object setJudgesNamesLabelProperties2() throws Throwable {
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symBackgroundColor, judgesNamesLabel1Color, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontBold, Boolean.TRUE, booleanType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontBold, Boolean.TRUE, booleanType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontSize, intEighteen, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontSize, intEighteen, numberType);
     runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), symFontTypeface, intTwo, numberType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), symFontTypeface, intTwo, numberType);
     return runtime
         .$PcSetAndCoerceProperty$Ex(runtime
-            .lookupInCurrentFormEnvironment(labelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
+            .lookupInCurrentFormEnvironment(judgesNamesLabelName), textProperty, "Judge Donna J. Carr, Judge Beth Whitmore, Judge Carla Moore, Judge Clair E. Dickinson, Judge Eve Belfance", textType);
   }
 
   /**
